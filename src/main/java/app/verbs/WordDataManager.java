@@ -1,0 +1,99 @@
+package app.verbs;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.util.List;
+
+import taldetro.english.vocabulary.game.master.Modals.ModalVocabularyCategory;
+import storage.PreferenceStore;
+
+// Stores word details in preferences and manages earned coins
+public class WordDataManager  {
+    /**
+     * Static, and overwritten by each new instance. showWordData only works after at least one
+     * WordDataManager has been constructed.
+     */
+    static WordDatabase database;
+    static PreferenceStore prefs;
+
+
+
+    public WordDataManager(Context  context) {
+        prefs = new PreferenceStore(context);
+        database = new WordDatabase((context));
+
+
+
+    }
+
+    // stores the details of the given word in preferences for other Activities
+    public static void showWordData(String verb_id) {
+        // get(0) throws IndexOutOfBoundsException when no row has this id.
+        List<ModalVocabularyCategory> sifat = database.getWordById(verb_id);
+        String first_form = sifat.get(0).getVocabulary_first_form();
+        String second_form = sifat.get(0).getVocabulary_second_form();
+        String third_form = sifat.get(0).getVocabulary_third_form();
+        String past_participle = sifat.get(0).getVocabulary_plural_form();
+        String ing_form = sifat.get(0).getVocabulary_ing_form();
+        String meaning = sifat.get(0).getVocabulary_meaning();
+        String roman_urdu = sifat.get(0).getVocabulary_roman();
+        String hindi_urdu = sifat.get(0).getVocabulary_hindi_urdu();
+
+        prefs.putString("id", verb_id);
+        prefs.putString("first_form", first_form);
+        prefs.putString("second_form", second_form);
+        prefs.putString("third_form", third_form);
+        prefs.putString("plural_form", past_participle);
+        prefs.putString("ing_form", ing_form);
+        prefs.putString("simple_urdu", meaning);
+        prefs.putString("roman_urdu", roman_urdu);
+        prefs.putString("hindi_urdu", hindi_urdu);
+
+        Log.d("SifatShowDataLog", "id : " + verb_id);
+        Log.d("SifatShowDataLog", "first_form : " + first_form);
+        Log.d("SifatShowDataLog", "second_form : " + second_form);
+        Log.d("SifatShowDataLog", "third_form : " + third_form);
+
+    }
+
+
+    public String addCoins(int coin) {
+
+        // With nothing stored, this starts from 4 while getCoins reports 5. For example,
+        // addCoins(3) on an empty store saves and returns "7". A non-numeric stored value throws
+        // NumberFormatException.
+        int e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        e = e + coin;
+
+        prefs.putString("CoinsEarned", e + "");
+        e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+
+        return String.valueOf(e);
+    }
+
+    // get coins
+    public String getCoins() {
+        int f;
+        f = Integer.parseInt(prefs.getString("CoinsEarned", "5"));
+        return String.valueOf(f);
+    }
+
+    //Spend coins
+    public String spendCoins(int coins){
+        int e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        e = e - coins;
+        // Clamps the balance at 0. For example, stored 4 and spendCoins(6) gives -2, so "0" is
+        // saved and returned.
+        if (e>-1) {
+            prefs.putString("CoinsEarned", String.valueOf(e));
+        }  else {
+            prefs.putString("CoinsEarned", "0");
+        }
+        e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        return String.valueOf(e);
+    }
+
+
+
+}

@@ -1,0 +1,476 @@
+package taldetro.english.vocabulary.game.master.GamesModule;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.InterstitialAdHelper;
+
+import data.SessionState;
+import app.verbs.WordDataManager;
+import app.verbs.WordDatabase;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAd;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import hints.HintHelper;
+import taldetro.english.vocabulary.game.master.DialogDetails;
+import taldetro.english.vocabulary.game.master.Modals.ModalVocabularyCategory;
+import taldetro.english.vocabulary.game.master.PlayedWordListActivity;
+import taldetro.english.vocabulary.game.master.R;
+import taldetro.english.vocabulary.game.master.SeekbarModule.Slidr;
+
+import util.AppHelper;
+
+/**
+ * Solo round: the player types the word whose meaning is shown. Each correct answer adds 5 to
+ * score, marks the word as played in solo mode and moves through a shuffled list of the words not
+ * yet played solo.
+ */
+public class GameSoloActivity
+        extends AppCompatActivity
+{
+    /**
+     * Static, so it is shared by every instance. onCreate replaces it with a fresh list, and all
+     * indexes in loadWord and checkAnswer refer to whatever list was assigned last.
+     */
+    public static List<ModalVocabularyCategory> vocabularyList = new ArrayList<ModalVocabularyCategory>();
+    HintHelper hintHelper;
+    Slidr progressSlider;
+    ImageView toggleWordsButton;
+    TextView meaningView, wordTextView, coinsView, progressView, wordView;
+    EditText answerField;
+    Button helpButton, checkButton;
+    ArrayList<Character> blankLetters = new ArrayList<Character>();
+    WordDatabase wordStore;
+    WordDataManager coinStore;
+    TemplateView nativeAdView;
+    private h1.d_2 nativeAdLoader;
+    InterstitialAdHelper interstitialHelper;
+    int totalWords;
+    int score = 0, currentIndex;
+    AppHelper preferences;
+    boolean backPressedOnce = false;
+
+    /**
+     * Removes only the ' ' character; tabs and other whitespace are kept. "ice cream" becomes
+     * "icecream". A null argument throws NullPointerException.
+     */
+    public static String removeSpaces(String paramString)
+    {
+        String str = "";
+        for (int i = 0; i < paramString.length(); i++) {
+            if (paramString.charAt(i) != ' ') {
+                str = str + paramString.charAt(i);
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Lower-cases both the shown word and the typed answer and strips their spaces before
+     * comparing, so "Ice Cream" matches "icecream". A mismatch only shows a toast.
+     */
+    public void checkAnswer()
+    {
+        // The id is read before currentIndex moves on, so the word marked as played is the one
+        // just answered.
+        String str1 = this.vocabularyList.get(this.currentIndex).vocabulary_id;
+        String txtWord = normalizeCase(this.wordView
+                .getText().toString());
+        String textField = normalizeCase(this.answerField
+                .getText().toString());
+
+        String str2 = removeSpaces(txtWord);
+        String str3 = removeSpaces(textField);
+        Log.d("DoubleWords", "txtWord : " + removeSpaces(str2));
+        Log.d("DoubleWords", "textField : " + removeSpaces(str3));
+        if (str2.equals(str3))
+        {
+            InputMethodManager localInputMethodManager = (InputMethodManager)getSystemService("input_method");
+
+            localInputMethodManager.toggleSoftInput(1, 0);
+
+            WordDataManager.showWordData(str1);
+
+            startActivity(new Intent(this, DialogDetails.class));
+
+            AppHelper.showToast(getApplicationContext(), "Congratulation! Correct Word", 1, 6, false);
+            this.score += 5;
+            this.currentIndex += 1;
+
+            this.wordStore.updateSoloPlayed(str1, "true");
+            // Passing true makes loadWord add 4 coins. When currentIndex has reached the list
+            // size, loadWord opens GameResultActivity and finishes instead.
+            loadWord(this.currentIndex, true);
+
+            // Clearing the field fires the text watcher, which now compares against the word just
+            // loaded.
+            this.answerField.setText("");
+        } else {
+            AppHelper.showToast(getApplicationContext(), "try again...", 1, 6, false);
+        }
+    }
+
+    /**
+     * Hint dialog. Revealing the word spends 4 coins through coinStore and updates both the game's
+     * coin label and the dialog title.
+     */
+    public void showHelpDialog()
+    {
+        View localView = ((LayoutInflater)getSystemService("layout_inflater")).inflate(R.layout.activity_help, null);
+
+        ImageView imageView = (ImageView)localView.findViewById(R.id.exitButton);
+        Button getWordButton = (Button)localView.findViewById(R.id.getWordButton);
+
+        TextView txtTitleScore = (TextView)localView.findViewById(R.id.txtTitleScore);
+        TextView hintText = (TextView)localView.findViewById(R.id.hintText);
+
+
+
+        AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
+
+        final Dialog localDialog = new Dialog(this, R.style.mydialog);
+        // Read once when the dialog opens, so the check below uses the balance at that moment, not
+        // after spending. A stored value that is not an integer makes parseInt throw
+        // NumberFormatException.
+        final int c = Integer.parseInt(preferences.getString("CoinsEarned", "4"));
+
+        txtTitleScore.setText("You have " + c + " coins");
+
+        getWordButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View paramView)
+            {
+                    if(c > 5){
+                        hintText.setText("try using the word: " +wordView.getText().toString());
+                        GameSoloActivity.this.coinsView
+                                .setText("Coins: " + GameSoloActivity.this.coinStore.spendCoins(4));
+
+                        txtTitleScore.setText("You have " + GameSoloActivity.this.coinStore.getCoins() + " coins");
+
+                        // Disabled after one reveal, so a single dialog can spend coins only once.
+                        getWordButton.setEnabled(false);
+                    } else {
+                        Toast.makeText(GameSoloActivity.this.getApplicationContext(), "Not enought coins!", 0).show();
+                    }
+
+            }
+        });
+        imageView.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View paramView)
+            {
+                localDialog.dismiss();
+            }
+        });
+        localDialog.setContentView(localView);
+
+        WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
+        localLayoutParams.copyFrom(localDialog.getWindow().getAttributes());
+        localDialog.show();
+        localDialog.getWindow().setAttributes(localLayoutParams);
+    }
+
+    /**
+     * The result equals str.toLowerCase(); an empty string returns "" and null throws. The default
+     * locale applies, but both sides of every comparison pass through here, so they are lowered
+     * the same way.
+     */
+    String normalizeCase(String str)
+    {
+        if (str.length() == 0)
+        {
+            return "";
+        }
+        if (str.length() == 1) {
+            return str.toLowerCase();
+        }
+        return str.substring(0, 1).toLowerCase() + str.substring(1).toLowerCase();
+    }
+
+    /**
+     * Returns the first value as a percent of the second: percentage(3, 12) = 25.0. A zero total
+     * gives Infinity, or NaN when the first value is also 0.
+     */
+    public double percentage(double paramDouble1, double paramDouble2)
+    {
+        paramDouble1 *= 100.0D;
+        return paramDouble1 / paramDouble2;
+    }
+
+    /**
+     * Shows the word at paramInt. If paramInt is not below the list size, including when the list
+     * is empty, it opens the result screen and finishes. paramBoolean true adds 4 coins; false
+     * only redisplays the balance.
+     */
+    public void loadWord(int paramInt, boolean paramBoolean)
+    {
+        if (vocabularyList.size() > paramInt) {
+            TextView localTextView;
+            StringBuilder localStringBuilder;
+            String str;
+            if (paramBoolean)
+            {
+                localTextView = this.coinsView;
+
+                localStringBuilder = new StringBuilder().append("Coins: ");
+                str = this.coinStore.addCoins(4);
+            }
+            else
+            {
+                localTextView = this.coinsView;
+
+                localStringBuilder = new StringBuilder().append("Coins: ");
+                str = this.coinStore.getCoins();
+            }
+            localTextView.setText(localStringBuilder.append(str).toString());
+            // Letter lists from the previous word are cleared before the new word is split, so
+            // none of them carry over.
+            this.blankLetters.clear();
+            this.hintHelper.hiddenLetters.clear();
+            this.hintHelper.shownLetters.clear();
+
+            String original_word = normalizeCase(this.vocabularyList.get(paramInt).getVocabulary_first_form());
+
+            this.wordView.setText(original_word);
+            this.meaningView.setText(this.vocabularyList.get(paramInt).vocabulary_meaning);
+
+            ArrayList<Character> characters_list = this.blankLetters = this.hintHelper.createLetterList(original_word);
+
+            this.blankLetters = this.hintHelper.arrangeLetters(characters_list, 0);
+            this.wordTextView.setText("");
+
+            // paramInt is reused as the loop counter; the word index is not needed past this
+            // point.
+            paramInt = 0;
+
+            // wordTextView is rebuilt from scratch by appending each of hintHelper's hidden
+            // letters.
+            while (paramInt < this.hintHelper.hiddenLetters.size())
+            {
+                TextView textView = this.wordTextView;
+
+                textView.setText(textView.getText() + this.hintHelper.hiddenLetters.get(paramInt).toString());
+                Log.d("orignal_wordLog", "wordText : " + this.wordTextView.getText().toString());
+
+                paramInt += 1;
+            }
+            // totalWords is the count taken in onCreate. For example, 3 of 12 shows "3 / 12" and
+            // sets the slider to 25.0.
+            this.progressView.setText(this.currentIndex + " / " + this.totalWords);
+            float f = (float)percentage(this.currentIndex, this.totalWords);
+
+            this.progressSlider.setCurrentValue(f);
+            Log.d("DebugLogs", "solo_count : " + f);
+        }
+        else
+        {
+            startActivity(new Intent(this, GameResultActivity.class));
+            finish();
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+        // A second press within two seconds leaves the game.
+        if (this.backPressedOnce)
+        {
+            SessionState.markActive(this);
+
+            if (SessionState.flagCleared)
+            {
+                SessionState.markActive(this);
+                SessionState.flagCleared = false;
+            }
+            // The interstitial is requested before super.onBackPressed finishes the activity.
+            this.interstitialHelper.show();
+            super.onBackPressed();
+
+        } else {
+            this.backPressedOnce = true;
+
+            AppHelper.showToast(this, getResources().getString(R.string.back_press_message), 0, 6, false);
+
+            // Handler() binds to the calling thread's looper, here the UI thread. The reset
+            // therefore runs on the same thread that reads the flag.
+            new Handler().postDelayed(new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    GameSoloActivity.this.backPressedOnce = false;
+                }
+            }, 2000L);
+        }
+    }
+
+    /**
+     * Sets up stores, ads and views and loads the shuffled unplayed list. The first word is not
+     * drawn here; onResume does it.
+     */
+    @Override
+    protected void onCreate(Bundle paramBundle)
+    {
+        super.onCreate(paramBundle);
+        setContentView(R.layout.activity_game_solo);
+        this.wordStore = new WordDatabase(this);
+        this.preferences = new AppHelper(this);
+        this.coinStore = new WordDataManager(this);
+
+        this.interstitialHelper = new InterstitialAdHelper(this, getResources().getString(R.string.interstitialID));
+        this.interstitialHelper.load();
+        this.vocabularyList = this.wordStore.getUnplayedSoloWords();
+        // Counted before shuffling, which changes only the order, so totalWords matches the list
+        // size.
+        this.totalWords = this.vocabularyList.size();
+        Collections.shuffle(this.vocabularyList);
+        this.currentIndex = 0;
+        this.meaningView = ((TextView)findViewById(R.id.txtWordMeaning));
+        this.wordView = ((TextView)findViewById(R.id.txtWord));
+        this.checkButton = ((Button)findViewById(R.id.btnCheckWord));
+        this.checkButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View paramView) {
+                GameSoloActivity.this.checkAnswer();
+            }
+        });
+        this.progressView = ((TextView)findViewById(R.id.txtProgress));
+        this.wordTextView = ((TextView)findViewById(R.id.wordText));
+        this.coinsView = ((TextView)findViewById(R.id.txtScoreCoins));
+        this.answerField = ((EditText)findViewById(R.id.textField));
+        // This watcher only hides the keyboard on a match. Scoring happens solely through the
+        // check button.
+        this.answerField.addTextChangedListener(new TextWatcher()
+        {
+            @Override
+            public void afterTextChanged(Editable paramEditable) {}
+
+            @Override
+            public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+
+            @Override
+            public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+            {
+                String txtWord = GameSoloActivity.this
+                        .normalizeCase(GameSoloActivity.this.wordView.getText().toString());
+                String textField = GameSoloActivity.this
+                        .normalizeCase(GameSoloActivity.this.answerField.getText().toString());
+
+                String str1 = GameSoloActivity.removeSpaces(txtWord);
+                String str2 = GameSoloActivity.removeSpaces(textField);
+                if (str1.equals(str2))
+                {
+                    Log.d("DebugLogs", "user_word2 : " + str2);
+                    Log.d("DebugLogs", "orignal_word2 : " + str1);
+
+                    ((InputMethodManager)GameSoloActivity.this.getSystemService("input_method")).toggleSoftInput(1, 0);
+                }
+            }
+        });
+        this.helpButton = ((Button)findViewById(R.id.btnGetHelp));
+        this.helpButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View paramView) {
+                GameSoloActivity.this.showHelpDialog();
+            }
+        });
+        this.progressSlider = ((Slidr)findViewById(R.id.slideure));
+
+        float f = (float)currentIndex / vocabularyList.size();
+        this.progressSlider.setCurrentValue((int)f / this.vocabularyList.size());
+        Log.d("DebugLogs", "CurrentValue");
+        this.progressSlider.setMax(this.vocabularyList.size());
+        this.progressSlider.setMin(0.0F);
+        this.progressSlider.setClickable(false);
+        this.progressView.setText(this.currentIndex + " /" + this.totalWords);
+        this.progressSlider.setListener(new Slidr.ChangeListener()
+        {
+            @Override
+            public void onValueChanged(Slidr paramAnonymousSlidr, float paramAnonymousFloat) {}
+        });
+        // Must exist before onResume calls loadWord, which clears this helper's lists.
+        this.hintHelper = new HintHelper(1, this.score);
+        this.toggleWordsButton = ((ImageView)findViewById(R.id.btnShowHideWords));
+        this.toggleWordsButton.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View paramView) {
+                SessionState.markActive(GameSoloActivity.this);
+                SessionState.flagSet = true;
+                GameSoloActivity.this.startActivity(new Intent(GameSoloActivity.this, PlayedWordListActivity.class));
+            }
+        });
+        // The close button shows the interstitial and finishes at once, skipping the two-press
+        // back check.
+        ImageView imageView = findViewById(R.id.image_close2);
+        imageView.setOnClickListener(new View.OnClickListener()
+        {
+            @Override
+            public void onClick(View paramView) {
+                GameSoloActivity.this.interstitialHelper.show();
+                GameSoloActivity.this.finish();
+            }
+        });
+        // The native template is filled and made visible only inside the loaded callback.
+        this.nativeAdLoader = new h1.d_2.a_2(this, getResources().getString(R.string.native_AD_UNIT_ID))
+                .c(new NativeAd.OnNativeAdLoadedListener() {
+                    @Override
+                    public void onNativeAdLoaded(NativeAd nativeAd) {
+                        nativeAdView = findViewById(R.id.nativeTemplateView);
+                        nativeAdView.setNativeAd(nativeAd);
+                        nativeAdView.setVisibility(View.VISIBLE);
+                    }
+                }).a();
+        h1.e_2 ad = new h1.e_2.a_2()
+                .c();
+        this.nativeAdLoader.a(ad);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+    }
+
+    /**
+     * loadWord runs on every resume, including the return from DialogDetails after a correct
+     * answer. It redraws the current word and resets its hint letters without adding coins, and
+     * finishes to the result screen once all words are done.
+     */
+    @Override
+    protected void onResume()
+    {
+        loadWord(this.currentIndex, false);
+        super.onResume();
+    }
+}
