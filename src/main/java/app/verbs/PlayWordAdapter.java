@@ -15,11 +15,12 @@ import java.util.List;
 
 import taldetro.english.vocabulary.game.master.Modals.ModalVocabularyCategory;
 import taldetro.english.vocabulary.game.master.R;
-import storage.PreferenceStore;
+import utils.AppPreferences;
+import verbs.GameState;
 
 /**
  * Lists the words already marked played, for solo or shuffle mode depending on
- * GameSettings.soloMode. Unticking a toggle writes the flag back to the database, but the row
+ * GameState.isSoloGame. Unticking a toggle writes the flag back to the database, but the row
  * stays listed until a new adapter reloads the list.
  */
 public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.PlayWordHolder> {
@@ -34,14 +35,14 @@ public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.P
 
 
     /**
-     * GameSettings.init runs before soloMode is read. The mode and the row list are fixed for this
+     * GameState.load runs before soloMode is read. The mode and the row list are fixed for this
      * adapter's lifetime.
      */
     public PlayWordAdapter(Context context){
-        GameSettings.init(context);
-        soloMode = GameSettings.soloMode;
+        GameState.load(context);
+        soloMode = GameState.isSoloGame;
       database = new WordDatabase(context);
-        new PreferenceStore(context);
+        new AppPreferences(context);
         if (soloMode) {
             categories = database.getSoloPlayedWords();
         } else {

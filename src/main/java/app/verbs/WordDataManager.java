@@ -6,7 +6,7 @@ import android.util.Log;
 import java.util.List;
 
 import taldetro.english.vocabulary.game.master.Modals.ModalVocabularyCategory;
-import storage.PreferenceStore;
+import utils.AppPreferences;
 
 // Stores word details in preferences and manages earned coins
 public class WordDataManager  {
@@ -15,12 +15,12 @@ public class WordDataManager  {
      * WordDataManager has been constructed.
      */
     static WordDatabase database;
-    static PreferenceStore prefs;
+    static AppPreferences prefs;
 
 
 
     public WordDataManager(Context  context) {
-        prefs = new PreferenceStore(context);
+        prefs = new AppPreferences(context);
         database = new WordDatabase((context));
 
 
@@ -40,15 +40,15 @@ public class WordDataManager  {
         String roman_urdu = sifat.get(0).getVocabulary_roman();
         String hindi_urdu = sifat.get(0).getVocabulary_hindi_urdu();
 
-        prefs.putString("id", verb_id);
-        prefs.putString("first_form", first_form);
-        prefs.putString("second_form", second_form);
-        prefs.putString("third_form", third_form);
-        prefs.putString("plural_form", past_participle);
-        prefs.putString("ing_form", ing_form);
-        prefs.putString("simple_urdu", meaning);
-        prefs.putString("roman_urdu", roman_urdu);
-        prefs.putString("hindi_urdu", hindi_urdu);
+        prefs.setValue("id", verb_id);
+        prefs.setValue("first_form", first_form);
+        prefs.setValue("second_form", second_form);
+        prefs.setValue("third_form", third_form);
+        prefs.setValue("plural_form", past_participle);
+        prefs.setValue("ing_form", ing_form);
+        prefs.setValue("simple_urdu", meaning);
+        prefs.setValue("roman_urdu", roman_urdu);
+        prefs.setValue("hindi_urdu", hindi_urdu);
 
         Log.d("SifatShowDataLog", "id : " + verb_id);
         Log.d("SifatShowDataLog", "first_form : " + first_form);
@@ -63,11 +63,11 @@ public class WordDataManager  {
         // With nothing stored, this starts from 4 while getCoins reports 5. For example,
         // addCoins(3) on an empty store saves and returns "7". A non-numeric stored value throws
         // NumberFormatException.
-        int e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        int e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
         e = e + coin;
 
-        prefs.putString("CoinsEarned", e + "");
-        e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        prefs.setValue("CoinsEarned", e + "");
+        e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
 
         return String.valueOf(e);
     }
@@ -75,22 +75,22 @@ public class WordDataManager  {
     // get coins
     public String getCoins() {
         int f;
-        f = Integer.parseInt(prefs.getString("CoinsEarned", "5"));
+        f = Integer.parseInt(prefs.getValue("CoinsEarned", "5"));
         return String.valueOf(f);
     }
 
     //Spend coins
     public String spendCoins(int coins){
-        int e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        int e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
         e = e - coins;
         // Clamps the balance at 0. For example, stored 4 and spendCoins(6) gives -2, so "0" is
         // saved and returned.
         if (e>-1) {
-            prefs.putString("CoinsEarned", String.valueOf(e));
+            prefs.setValue("CoinsEarned", String.valueOf(e));
         }  else {
-            prefs.putString("CoinsEarned", "0");
+            prefs.setValue("CoinsEarned", "0");
         }
-        e = Integer.parseInt(prefs.getString("CoinsEarned", "4"));
+        e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
         return String.valueOf(e);
     }
 

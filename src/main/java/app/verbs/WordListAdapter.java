@@ -19,11 +19,11 @@ import java.util.Locale;
 
 import taldetro.english.vocabulary.game.master.DialogDetails;
 import taldetro.english.vocabulary.game.master.R;
-import storage.PreferenceStore;
+import utils.AppPreferences;
 
 /**
  * Shows each verb's forms and meanings. Tapping a text or the details button opens DialogDetails
- * with the row's values handed over through PreferenceStore. The speak button reads the first form
+ * with the row's values handed over through AppPreferences. The speak button reads the first form
  * aloud.
  */
 public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.WordHolder> {
@@ -36,7 +36,7 @@ public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.W
     String meaningValue;
     String romanValue;
     String hindiValue;
-    PreferenceStore prefs;
+    AppPreferences prefs;
     TextToSpeech speech;
     /**
      * Replaced by the constructor argument, which must not be null because getItemCount calls
@@ -50,7 +50,7 @@ public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.W
     public WordListAdapter(Context context, List<IrregularVerb> words) {
         this.context = context;
         new WordDatabase(context);
-        prefs = new PreferenceStore(context);
+        prefs = new AppPreferences(context);
         this.words = words;
         // Initialisation finishes asynchronously. Language, rate and pitch are applied only if it
         // did not report ERROR, and speaking before then uses the engine defaults. A rate of 0.46
@@ -78,15 +78,15 @@ public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.W
      * filled them.
      */
     public void showDetails(WordHolder x  ) {
-        prefs.putString( "id", x.idText.getText().toString() );
-        prefs.putString( "first_form", x.firstFormText.getText().toString() );
-        prefs.putString( "second_form", x.secondFormText.getText().toString() );
-        prefs.putString( "third_form", x.thirdFormText.getText().toString() );
-        prefs.putString( "plural_form", x.pluralFormText.getText().toString() );
-        prefs.putString( "ing_form", x.ingFormText.getText().toString() );
-        prefs.putString( "simple_urdu", x.meaningText.getText().toString() );
-        prefs.putString( "roman_urdu", x.romanText.getText().toString() );
-        prefs.putString( "hindi_urdu", x.hindiText.getText().toString() );
+        prefs.setValue( "id", x.idText.getText().toString() );
+        prefs.setValue( "first_form", x.firstFormText.getText().toString() );
+        prefs.setValue( "second_form", x.secondFormText.getText().toString() );
+        prefs.setValue( "third_form", x.thirdFormText.getText().toString() );
+        prefs.setValue( "plural_form", x.pluralFormText.getText().toString() );
+        prefs.setValue( "ing_form", x.ingFormText.getText().toString() );
+        prefs.setValue( "simple_urdu", x.meaningText.getText().toString() );
+        prefs.setValue( "roman_urdu", x.romanText.getText().toString() );
+        prefs.setValue( "hindi_urdu", x.hindiText.getText().toString() );
         Log.d("sizeof", "Simple Urdu : " + (x.idText));
         Log.d("sizeof", "plural_form : " + x.idText  );
 

@@ -302,7 +302,7 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
         // closeDrawer and onBackPressed check.
         drawerLayout.setViewScale(Gravity.START, 0.90F);
         drawerLayout.setViewRotation(Gravity.START, 35);
-        drawerLayout.setViewElevation(Gravity.START, 20);
+        drawerLayout.setEdgeCardElevation(Gravity.START, 20);
 
         //LIST OF EXPANDABLE MENU AND ITS SUB MENU
         drawerList = (ExpandableListView) findViewById(R.id.lvExp);

@@ -16,9 +16,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import ads.InterstitialAdHelper;
+import ads.InterstitialAdManager;
 
-import helpers.AdManager;
+import verbs.GameState;
 import app.verbs.WordDataManager;
 import app.verbs.WordDatabase;
 
@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import prefs.PrefManager;
+import utils.AppPreferences;
 
 import taldetro.english.vocabulary.game.master.DialogDetails;
 import taldetro.english.vocabulary.game.master.Modals.ModalVocabularyCategory;
@@ -56,7 +56,7 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
     WordDatabase database;
     int completedCount, totalCount;
     WordDataManager coinManager;
-    PrefManager prefManager;
+    AppPreferences prefManager;
     TextView shuffledWordText, speakLabel,simpleMeaningText,romanMeaningText,progressText;
     TextView infoText,coinsText;
     TemplateView nativeAdView;
@@ -68,7 +68,7 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
     boolean speakCoinDue;
 
     boolean backPressedOnce = false;
-    InterstitialAdHelper interstitialAd;
+    InterstitialAdManager interstitialAd;
 
 
     /**
@@ -99,8 +99,8 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
                 topButtons[i].setBackgroundResource(R.drawable.new_question4);
                 bottomButtons[i].setVisibility(View.GONE);
             }
-            for (int i = 1; i < characterList.size(); i++) {
-                String character = characterList.get(i);
+            for (int i = 1; i <= characterList.size(); i++) {
+                String character = characterList.get(i - 1);
                 topButtons[i - 1].setVisibility(View.VISIBLE);
                 bottomButtons[i - 1].setVisibility(View.VISIBLE);
                 bottomButtons[i - 1].setText(character);
@@ -132,8 +132,8 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
                 romanMeaningText.setText("Click here to show meaning!");
                 shuffledWordText.setText(shuffleWord(currentWord.toLowerCase()));
                 List<String> characterList = Arrays.asList(shuffleWord(currentWord).split(""));
-                for (int i = 1; i < characterList.size(); i++) {
-                    String character = characterList.get(i);
+                for (int i = 1; i <= characterList.size(); i++) {
+                    String character = characterList.get(i - 1);
                     topButtons[i - 1].setVisibility(View.VISIBLE);
                     bottomButtons[i - 1].setVisibility(View.VISIBLE);
                     bottomButtons[i - 1].setText(character);
@@ -357,11 +357,11 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
     public void onBackPressed() {
 
         if (backPressedOnce) {
-            AdManager.handle(GameShuffleActivity.this);
-            if(AdManager.showAgain){
+            GameState.load(GameShuffleActivity.this);
+            if(GameState.shuffleGameOpened){
 
-                AdManager.handle(GameShuffleActivity.this);
-                AdManager.showAgain = false;
+                GameState.load(GameShuffleActivity.this);
+                GameState.shuffleGameOpened = false;
             }
 
             interstitialAd.showAd();
@@ -370,7 +370,7 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
 
         } else {
             backPressedOnce = true;
-            PrefManager.showToast(this,getResources().getString(R.string.back_press_message),Toast.LENGTH_SHORT,6,false);
+            AppPreferences.showMessage(this,getResources().getString(R.string.back_press_message),Toast.LENGTH_SHORT,6,false);
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -392,11 +392,11 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
 
         textToSpeech = new TextToSpeech(this, this);
         database = new WordDatabase(this);
-        vocabularyList = database.getVocabularyList();
+        vocabularyList = database.getShuffleUnplayedWords();
         // Fixed at the starting word count even as vocabularyList shrinks.
         totalCount = vocabularyList.size();
         completedCount = 0;
-        prefManager = new PrefManager(this);
+        prefManager = new AppPreferences(this);
         coinManager = new WordDataManager(GameShuffleActivity.this);
 
 
@@ -440,11 +440,11 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
                 // The coin balance is read from the "CoinsEarned" preference, which defaults to
                 // "5" and must parse as an integer. Showing the meaning needs more than 2 coins
                 // and costs 3 once per word; later taps are free.
-                if (Integer.parseInt(prefManager.getString("CoinsEarned", "5")) > 2) {
+                if (Integer.parseInt(prefManager.getValue("CoinsEarned", "5")) > 2) {
                     if (meaningCoinDue) {
                         meaningCoinDue = false;
                         coinsText.setText(coinManager.spendCoins(3));
-                        PrefManager.showToast(GameShuffleActivity.this, "3 coins deducted...", Toast.LENGTH_SHORT, 6, false);
+                        AppPreferences.showMessage(GameShuffleActivity.this, "3 coins deducted...", Toast.LENGTH_SHORT, 6, false);
 
 
 
@@ -462,11 +462,11 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
             @Override
             public void onClick(View view) {
 
-                if (Integer.parseInt(prefManager.getString("CoinsEarned", "5")) > 2) {
+                if (Integer.parseInt(prefManager.getValue("CoinsEarned", "5")) > 2) {
                     if (meaningCoinDue) {
                         meaningCoinDue = false;
                         coinsText.setText(coinManager.spendCoins(3));
-                        PrefManager.showToast(GameShuffleActivity.this, "3 coins deducted...", Toast.LENGTH_SHORT, 6, false);
+                        AppPreferences.showMessage(GameShuffleActivity.this, "3 coins deducted...", Toast.LENGTH_SHORT, 6, false);
 
 
                     }
@@ -484,11 +484,11 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
             public void onClick(View view) {
                 // Speaking needs more than 3 coins and costs 4 once per word; the default "4"
                 // passes. Replays of the same word are free.
-                if (Integer.parseInt(prefManager.getString("CoinsEarned", "4")) > 3) {
+                if (Integer.parseInt(prefManager.getValue("CoinsEarned", "4")) > 3) {
                     if (speakCoinDue) {
                         speakCoinDue = false;
                         coinsText.setText(coinManager.spendCoins(4));
-                        PrefManager.showToast(GameShuffleActivity.this, "4 coins deducted...", Toast.LENGTH_SHORT, 6, false);
+                        AppPreferences.showMessage(GameShuffleActivity.this, "4 coins deducted...", Toast.LENGTH_SHORT, 6, false);
                     }
                     speak(currentWord);
                 } else {
@@ -502,7 +502,7 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
             @Override
             public void onClick(View view) {
                 // Reshuffling the hint costs nothing but still requires more than 1 coin.
-                if (Integer.parseInt(prefManager.getString("CoinsEarned", "5")) > 1) {
+                if (Integer.parseInt(prefManager.getValue("CoinsEarned", "5")) > 1) {
                     shuffledWordText.setText(shuffleWord(currentWord.toLowerCase()));
                 } else {
                     Toast.makeText(GameShuffleActivity.this, "Sorry you have no coins : Shuffle", Toast.LENGTH_SHORT).show();
@@ -513,8 +513,9 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
         showHideWordsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                AdManager.handle(GameShuffleActivity.this);
-                AdManager.enabled = false;
+                GameState.load(GameShuffleActivity.this);
+                GameState.isSoloGame = false;
+                GameState.save(GameShuffleActivity.this);
                 startActivity(new Intent(GameShuffleActivity.this, PlayedWordListActivity.class));
 
             }
@@ -524,7 +525,7 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
         ImageView btnClose = findViewById(R.id.image_close3);
 
         // The interstitial is loaded up front so the back and close paths can show it.
-        interstitialAd = new InterstitialAdHelper(GameShuffleActivity.this,
+        interstitialAd = new InterstitialAdManager(GameShuffleActivity.this,
                 getResources().getString(R.string.interstitialID));
         interstitialAd.loadAd();
 

@@ -20,13 +20,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.InterstitialAdHelper;
+import ads.InterstitialAdManager;
 
-import data.SessionState;
+import verbs.GameState;
 import app.verbs.WordDataManager;
 import app.verbs.WordDatabase;
 
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.util.ArrayList;
@@ -40,7 +42,7 @@ import taldetro.english.vocabulary.game.master.PlayedWordListActivity;
 import taldetro.english.vocabulary.game.master.R;
 import taldetro.english.vocabulary.game.master.SeekbarModule.Slidr;
 
-import util.AppHelper;
+import utils.AppPreferences;
 
 /**
  * Solo round: the player types the word whose meaning is shown. Each correct answer adds 5 to
@@ -65,11 +67,11 @@ public class GameSoloActivity
     WordDatabase wordStore;
     WordDataManager coinStore;
     TemplateView nativeAdView;
-    private h1.d_2 nativeAdLoader;
-    InterstitialAdHelper interstitialHelper;
+    private AdLoader nativeAdLoader;
+    InterstitialAdManager interstitialHelper;
     int totalWords;
     int score = 0, currentIndex;
-    AppHelper preferences;
+    AppPreferences preferences;
     boolean backPressedOnce = false;
 
     /**
@@ -115,7 +117,7 @@ public class GameSoloActivity
 
             startActivity(new Intent(this, DialogDetails.class));
 
-            AppHelper.showToast(getApplicationContext(), "Congratulation! Correct Word", 1, 6, false);
+            AppPreferences.showMessage(getApplicationContext(), "Congratulation! Correct Word", 1, 6, false);
             this.score += 5;
             this.currentIndex += 1;
 
@@ -128,7 +130,7 @@ public class GameSoloActivity
             // loaded.
             this.answerField.setText("");
         } else {
-            AppHelper.showToast(getApplicationContext(), "try again...", 1, 6, false);
+            AppPreferences.showMessage(getApplicationContext(), "try again...", 1, 6, false);
         }
     }
 
@@ -154,7 +156,7 @@ public class GameSoloActivity
         // Read once when the dialog opens, so the check below uses the balance at that moment, not
         // after spending. A stored value that is not an integer makes parseInt throw
         // NumberFormatException.
-        final int c = Integer.parseInt(preferences.getString("CoinsEarned", "4"));
+        final int c = Integer.parseInt(preferences.getValue("CoinsEarned", "4"));
 
         txtTitleScore.setText("You have " + c + " coins");
 
@@ -299,21 +301,21 @@ public class GameSoloActivity
         // A second press within two seconds leaves the game.
         if (this.backPressedOnce)
         {
-            SessionState.markActive(this);
+            GameState.load(this);
 
-            if (SessionState.flagCleared)
+            if (GameState.soloGameOpened)
             {
-                SessionState.markActive(this);
-                SessionState.flagCleared = false;
+                GameState.load(this);
+                GameState.soloGameOpened = false;
             }
             // The interstitial is requested before super.onBackPressed finishes the activity.
-            this.interstitialHelper.show();
+            this.interstitialHelper.showAd();
             super.onBackPressed();
 
         } else {
             this.backPressedOnce = true;
 
-            AppHelper.showToast(this, getResources().getString(R.string.back_press_message), 0, 6, false);
+            AppPreferences.showMessage(this, getResources().getString(R.string.back_press_message), 0, 6, false);
 
             // Handler() binds to the calling thread's looper, here the UI thread. The reset
             // therefore runs on the same thread that reads the flag.
@@ -338,11 +340,11 @@ public class GameSoloActivity
         super.onCreate(paramBundle);
         setContentView(R.layout.activity_game_solo);
         this.wordStore = new WordDatabase(this);
-        this.preferences = new AppHelper(this);
+        this.preferences = new AppPreferences(this);
         this.coinStore = new WordDataManager(this);
 
-        this.interstitialHelper = new InterstitialAdHelper(this, getResources().getString(R.string.interstitialID));
-        this.interstitialHelper.load();
+        this.interstitialHelper = new InterstitialAdManager(this, getResources().getString(R.string.interstitialID));
+        this.interstitialHelper.loadAd();
         this.vocabularyList = this.wordStore.getUnplayedSoloWords();
         // Counted before shuffling, which changes only the order, so totalWords matches the list
         // size.
@@ -421,8 +423,9 @@ public class GameSoloActivity
         {
             @Override
             public void onClick(View paramView) {
-                SessionState.markActive(GameSoloActivity.this);
-                SessionState.flagSet = true;
+                GameState.load(GameSoloActivity.this);
+                GameState.isSoloGame = true;
+                GameState.save(GameSoloActivity.this);
                 GameSoloActivity.this.startActivity(new Intent(GameSoloActivity.this, PlayedWordListActivity.class));
             }
         });
@@ -433,23 +436,23 @@ public class GameSoloActivity
         {
             @Override
             public void onClick(View paramView) {
-                GameSoloActivity.this.interstitialHelper.show();
+                GameSoloActivity.this.interstitialHelper.showAd();
                 GameSoloActivity.this.finish();
             }
         });
         // The native template is filled and made visible only inside the loaded callback.
-        this.nativeAdLoader = new h1.d_2.a_2(this, getResources().getString(R.string.native_AD_UNIT_ID))
-                .c(new NativeAd.OnNativeAdLoadedListener() {
+        this.nativeAdLoader = new AdLoader.Builder(this, getResources().getString(R.string.native_AD_UNIT_ID))
+                .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
                         nativeAdView = findViewById(R.id.nativeTemplateView);
                         nativeAdView.setNativeAd(nativeAd);
                         nativeAdView.setVisibility(View.VISIBLE);
                     }
-                }).a();
-        h1.e_2 ad = new h1.e_2.a_2()
-                .c();
-        this.nativeAdLoader.a(ad);
+                }).build();
+        AdRequest ad = new AdRequest.Builder()
+                .build();
+        this.nativeAdLoader.loadAd(ad);
     }
 
     @Override

@@ -4,13 +4,25 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.view.z_2;
+import androidx.core.view.ViewCompat;
 
 public class Advance3DDrawerLayout  extends CardDrawerLayout {
 
 
     public Advance3DDrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setViewRotation(int edge, float rotation) {
+        edge = this.resolveEdge(edge);
+        RotationLayerState layerState;
+        if(!this.layerStates.containsKey(edge)) {
+            this.layerStates.put(edge, layerState = (RotationLayerState) this.createLayerState());
+        } else {
+            layerState = (RotationLayerState) this.layerStates.get(edge);
+        }
+
+        layerState.rotation = rotation;
     }
 
     @Override
@@ -31,10 +43,10 @@ public class Advance3DDrawerLayout  extends CardDrawerLayout {
         // / 2 is integer division.
         if(layerState.rotation > 0) {
             // Pull the card back by half its width in proportion to the rotation angle
-            z_2.L0(card, (finalTx * offset)
+            ViewCompat.setTranslationX(card, (finalTx * offset)
                     - (float)(card.getWidth() / 2)
                     * (layerState.rotation / 90) * offset);
-            z_2.F0(card,
+            ViewCompat.setRotationY(card,
                     (isFromLeft ? -1 : 1) * layerState.rotation * offset);
         }
     }

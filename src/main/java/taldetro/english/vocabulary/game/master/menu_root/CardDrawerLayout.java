@@ -8,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.core.view.z_2;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.navigation.NavigationView;
 
 import java.util.HashMap;
 
-public abstract class CardDrawerLayout extends c0.a_2 {
+public abstract class CardDrawerLayout extends androidx.drawerlayout.widget.DrawerLayout {
     /**
      * These are per-edge overrides. scrimColor and drawerElevation are copied from the layout when
      * a state is created, so later calls to setScrimColor or setDrawerElevation do not reach
@@ -22,6 +22,7 @@ public abstract class CardDrawerLayout extends c0.a_2 {
      */
     class LayerState{
         float alpha = 1;
+        float scale = 1;
         float cornerRadius;
         int scrimColor = CardDrawerLayout.this.scrimColor;
         float cardElevation = 0;
@@ -46,24 +47,24 @@ public abstract class CardDrawerLayout extends c0.a_2 {
     private void initLayout(Context context, AttributeSet attrs, int defStyleAttr) {
 
         drawerElevation = getDrawerElevation();
-        this.a(new c0.a_2.e_2() {
+        this.addDrawerListener(new androidx.drawerlayout.widget.DrawerLayout.DrawerListener() {
             @Override
-            public void a(int newState) {
+            public void onDrawerStateChanged(int newState) {
             }
 
             @Override
-            public void b(View drawerView, float slideOffset) {
+            public void onDrawerSlide(View drawerView, float slideOffset) {
                 // Remembered so onConfigurationChanged can redraw the last drawer that slid.
                 currentDrawerView = drawerView;
                 updateCardsForOffset(drawerView, slideOffset);
             }
 
             @Override
-            public void c(View drawerView) {
+            public void onDrawerOpened(View drawerView) {
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
             }
         });
 
@@ -74,14 +75,14 @@ public abstract class CardDrawerLayout extends c0.a_2 {
     }
 
     @Override
-    public void N(View drawerView, boolean animate) {
-        super.N(drawerView, animate);
-        // Deferred with post so it runs after super.N returns. The offset is snapped to 1 or 0
-        // from D(drawerView).
+    public void openDrawer(View drawerView, boolean animate) {
+        super.openDrawer(drawerView, animate);
+        // Deferred with post so it runs after super.openDrawer returns. The offset is snapped to 1 or
+        // 0 from isDrawerOpen(drawerView).
         post(new Runnable() {
             @Override
             public void run() {
-                updateCardsForOffset(drawerView, D(drawerView)? 1.0F:0.0F);
+                updateCardsForOffset(drawerView, isDrawerOpen(drawerView)? 1.0F:0.0F);
             }
         });
     }
@@ -105,7 +106,11 @@ public abstract class CardDrawerLayout extends c0.a_2 {
                 super.setDrawerElevation(layerState.drawerElevation);
                 // Alpha is 1 at offset 0 and reaches layerState.alpha at offset 1. Example: alpha
                 // 0.6 at offset 0.5 gives 1 − 0.4 × 0.5 = 0.8.
-                z_2.G0(cardView, 1 - (1 - layerState.alpha) * slideOffset);
+                ViewCompat.setAlpha(cardView, 1 - (1 - layerState.alpha) * slideOffset);
+                // Scale runs the same way, from 1 at offset 0 to layerState.scale at offset 1.
+                float scale = 1 - (1 - layerState.scale) * slideOffset;
+                ViewCompat.setScaleX(cardView, scale);
+                ViewCompat.setScaleY(cardView, scale);
                 cardView.setCardElevation(layerState.cardElevation * slideOffset);
 
                 float tz = layerState.cardElevation;
@@ -151,8 +156,8 @@ public abstract class CardDrawerLayout extends c0.a_2 {
     }
 
     int resolveEdge(int gravity) {
-        int direction = z_2.E(this);
-        int edge = androidx.core.view.f_2.b(gravity, direction);
+        int direction = ViewCompat.getLayoutDirection(this);
+        int edge = androidx.core.view.GravityCompat.getAbsoluteGravity(gravity, direction);
         // Keeps only the low three bits, so edges from the setters and from drawer layout params
         // compare equal as map keys.
         return edge & 7;
@@ -186,6 +191,18 @@ public abstract class CardDrawerLayout extends c0.a_2 {
         layerState.cardElevation = tz;
     }
 
+    public void setViewScale(int edge, float scale) {
+        edge = this.resolveEdge(edge);
+        LayerState layerState;
+        if(!this.layerStates.containsKey(edge)) {
+            this.layerStates.put(edge, layerState = this.createLayerState());
+        } else {
+            layerState = this.layerStates.get(edge);
+        }
+
+        layerState.scale = scale;
+    }
+
     public void setCardAlpha(int edge, float alpha) {
         edge = this.resolveEdge(edge);
         LayerState layerState ;
@@ -208,7 +225,7 @@ public abstract class CardDrawerLayout extends c0.a_2 {
         if(this.currentDrawerView != null) {
             // currentDrawerView is only set once a drawer has slid, so nothing is redrawn before
             // then.
-            this.updateCardsForOffset(this.currentDrawerView, D(this.currentDrawerView) ? 1.0F : 0.0F);
+            this.updateCardsForOffset(this.currentDrawerView, isDrawerOpen(this.currentDrawerView) ? 1.0F : 0.0F);
         }
 
     }
@@ -227,9 +244,10 @@ public abstract class CardDrawerLayout extends c0.a_2 {
     }
 
     int getDrawerEdge(View drawerView) {
-        // The drawer's layout params must be c0.a_2.f_2, or this cast throws ClassCastException.
-        c0.a_2.f_2 lp = (c0.a_2.f_2)drawerView.getLayoutParams();
-        return this.resolveEdge(lp.a);
+        // The drawer's layout params must be DrawerLayout.LayoutParams, or this cast throws
+        // ClassCastException.
+        androidx.drawerlayout.widget.DrawerLayout.LayoutParams lp = (androidx.drawerlayout.widget.DrawerLayout.LayoutParams)drawerView.getLayoutParams();
+        return this.resolveEdge(lp.gravity);
     }
 
 }
