@@ -98,6 +98,17 @@ public class DashboardTest {
     }
 
     @Test
+    public void getCoinsScreenClosesByItsButtonAndByBack() {
+        GetCoinActivity coins = Screens.open(Screens.dashboard(), R.id.layoutGetCoins, GetCoinActivity.class);
+        coins.findViewById(R.id.image_clos5).performClick();
+        assertTrue(coins.isFinishing());
+
+        coins = Screens.open(Screens.dashboard(), R.id.layoutGetCoins, GetCoinActivity.class);
+        coins.onBackPressed();
+        assertTrue(coins.isFinishing());
+    }
+
+    @Test
     public void drawerTurnsTheCardAndItsMenuOpensContactAndShare() {
         DashboardActivity dashboard = Screens.dashboard();
         Advance3DDrawerLayout drawer = dashboard.findViewById(R.id.drawer_layout);
