@@ -17,9 +17,6 @@ public class MobileAds {
 
     /** Reports at once, with no adapters. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        if (listener == null) {
-            return;
-        }
         listener.onInitializationComplete(new InitializationStatus() {
             @Override
             public Map<String, AdapterStatus> getAdapterStatusMap() {

@@ -27,7 +27,6 @@ public class AppStart {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-        System.out.println(app.getClass().getSimpleName() + " started " + launcher.getSimpleName());
         print(activity.getWindow().getDecorView());
     }
 
