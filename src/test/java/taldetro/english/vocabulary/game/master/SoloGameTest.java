@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static taldetro.english.vocabulary.game.master.Screens.text;
 
 import android.app.Dialog;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -21,6 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.verbs.WordDatabase;
 import taldetro.english.vocabulary.game.master.GamesModule.GameResultActivity;
 import taldetro.english.vocabulary.game.master.GamesModule.GameSoloActivity;
+import taldetro.english.vocabulary.game.master.SeekbarModule.Slidr;
 
 @RunWith(RobolectricTestRunner.class)
 public class SoloGameTest {
@@ -37,6 +40,19 @@ public class SoloGameTest {
         solo.findViewById(R.id.btnCheckWord).performClick();
     }
 
+    /** The part of the progress bar's track that it draws filled. */
+    private static float filled(GameSoloActivity solo) {
+        Slidr bar = solo.findViewById(R.id.slideure);
+        final float[] right = new float[1];
+        bar.draw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float r, float bottom, Paint paint) {
+                right[0] = r;
+            }
+        });
+        return right[0] / bar.getWidth();
+    }
+
     @Test
     public void correctAnswersScoreMarkPlayedAndEndInTheResult() {
         GameSoloActivity solo = solo();
@@ -50,6 +66,7 @@ public class SoloGameTest {
         assertEquals(word, text(details, R.id.txtFirstForms));
         assertEquals("Coins: 15", text(solo, R.id.txtScoreCoins));
         assertEquals("1 / 2", text(solo, R.id.txtProgress));
+        assertEquals(0.5f, filled(solo), 0.01f);
         assertEquals(1, new WordDatabase(solo).getUnplayedSoloWords().size());
         String next = text(solo, R.id.txtWord);
         assertFalse(next.equals(word));

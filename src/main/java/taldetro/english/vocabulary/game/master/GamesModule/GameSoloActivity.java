@@ -407,7 +407,7 @@ public class GameSoloActivity
         float f = (float)currentIndex / vocabularyList.size();
         this.progressSlider.setCurrentValue((int)f / this.vocabularyList.size());
         Log.d("DebugLogs", "CurrentValue");
-        this.progressSlider.setMax(this.vocabularyList.size());
+        this.progressSlider.setMax(100);
         this.progressSlider.setMin(0.0F);
         this.progressSlider.setClickable(false);
         this.progressView.setText(this.currentIndex + " /" + this.totalWords);
