@@ -190,7 +190,7 @@ public class IrregularVerbList {
         // apart. Other entries with three identical forms include "cost", "cut", "hit", "put",
         // "quit", "set", "shut", "split" and "spread".
         list.add(new IrregularVerb("103", "cast", "cast", "cast","casts","casting","ڈالنا","Dalna","","false","false"));
-        list.add(new IrregularVerb("104", "catch", "caught", "caught","catches","catches","پَکَڑلینا","Pakdhna, Qabza karna","","false","false"));
+        list.add(new IrregularVerb("104", "catch", "caught", "caught","catches","catching","پَکَڑلینا","Pakdhna, Qabza karna","","false","false"));
         list.add(new IrregularVerb("105", "cause", "caused", "caused","causes","causing","جَواز","Waja, Sabab","","false","false"));
         list.add(new IrregularVerb("106", "cease", "ceased", "ceased","ceases","ceasing","چھوڑ دینا","Chodh dena, Rukna","","false","false"));
         list.add(new IrregularVerb("107", "celebrate", "celebrated", "celebrated","celebrates","celebrating","خوشی منانا","Jashan Manana","","false","false"));
@@ -209,7 +209,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("116", "chide", "chid", "chid/chidden","chides","chiding","ڈانٹنا","Bura bala kehna, Malamat karna","","false","false"));
         list.add(new IrregularVerb("117", "chip", "chipped", "chipped","chips","chipping","ٹوٹ جانا","Qatla, Toot jana","","false","false"));
         list.add(new IrregularVerb("118", "choke", "choked", "choked","chokes","choking","دم گھٹنا","Gala Goontna, Dum gotna","","false","false"));
-        list.add(new IrregularVerb("119", "choose", "choose", "choosen","chooses","choosing","اِنتِخاب کَرنا","Muntahib, Intehab Karna","","false","false"));
+        list.add(new IrregularVerb("119", "choose", "chose", "chosen","chooses","choosing","اِنتِخاب کَرنا","Muntahib, Intehab Karna","","false","false"));
         list.add(new IrregularVerb("120", "classify", "classified", "classified","classifies","classifying","درجہ بندی کرنا","Darja bandi, Qasam bandi karna","","false","false"));
         list.add(new IrregularVerb("121", "clean", "cleaned", "cleaned","cleans","cleaning","صاف کرنا","Saaf, Be daagh","","false","false"));
         // Both the past ("clove/cleft") and the participle ("cloven/cleft") hold alternatives, and
@@ -289,7 +289,7 @@ public class IrregularVerbList {
         // "co-operate" before "cook". A binary search over this list with compareTo can therefore
         // miss the entry; a linear search, or a comparator that drops hyphens, finds it.
         list.add(new IrregularVerb("184", "co-operate", "co-operated", "co-operated","co-operates","co-operating","تعاون ہونا","Taaun karna","","false","false"));
-        list.add(new IrregularVerb("185", "cope", "coped", "cope","copes","coping","کَم سے کَم مَواد سے کام چَلانا","Nimtana, Muqbila karna, Pora karna","","false","false"));
+        list.add(new IrregularVerb("185", "cope", "coped", "coped","copes","coping","کَم سے کَم مَواد سے کام چَلانا","Nimtana, Muqbila karna, Pora karna","","false","false"));
         list.add(new IrregularVerb("186", "copy", "copied", "copied","copies","copying","نقل کرنا","Naqal utarna","","false","false"));
         list.add(new IrregularVerb("187", "correct", "corrected", "corrected","corrects","correcting","ٹھیک کرنا","Sahi, Drust","","false","false"));
         list.add(new IrregularVerb("188", "correspond", "corresponded", "corresponded","corresponds","corresponding","برابر ہونا","Mutabiq hona","","false","false"));
@@ -366,8 +366,8 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("256", "disturb", "disturbed", "disturbed","disturbs","disturbing","ہَلچَل پیدا کَرنا","Uljhan may dalna, Preshaan","","false","false"));
         list.add(new IrregularVerb("257", "disuse", "disused", "disused","disuses","disusing","رائج نہ ہونا","Tark karna, Haarij","","false","false"));
         list.add(new IrregularVerb("258", "dive", "dived", "dived","dives","diving","غوطہ لگانا","Ghuota, Doobki","","false","false"));
-        list.add(new IrregularVerb("259", "divide", "divided", "divided","divided","dividing","ٹکڑے کرنا","Hissay karna, Taqseem","","false","false"));
-        list.add(new IrregularVerb("261", "do", "did", "done","does","doion","کرنا","Kiya, Karna","","false","false"));
+        list.add(new IrregularVerb("259", "divide", "divided", "divided","divides","dividing","ٹکڑے کرنا","Hissay karna, Taqseem","","false","false"));
+        list.add(new IrregularVerb("261", "do", "did", "done","does","doing","کرنا","Kiya, Karna","","false","false"));
         list.add(new IrregularVerb("262", "donate", "donated", "donated","donates","donating","عطیہ دینا","Atiya dena, Chanda dena","","false","false"));
         list.add(new IrregularVerb("263", "download", "downloaded", "downloaded","downloads","downloading","اتارنا","Utaarna","","false","false"));
         list.add(new IrregularVerb("264", "drag", "dragged", "dragged","drags","dragging","گھسیٹنا","Ghaseetna, Zor say keenchna","","false","false"));
@@ -392,7 +392,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("281", "encircle", "encircled", "encircled","encircles","encircling","گھیر لینا","Gair lena, Muhasira","","false","false"));
         list.add(new IrregularVerb("282", "encourage", "encouraged", "encouraged","encourages","encouraging","امید دلانا","Hausla barhana, Jurrat delana","","false","false"));
         list.add(new IrregularVerb("283", "encroach", "encroached", "encroached","encroaches","encroaching","تجاوز کرنا","Mudahilat karna,Tajawuz karna","","false","false"));
-        list.add(new IrregularVerb("284", "endanger", "endangered", "endangered","endangers","entangling","خطرے میں ڈالنا","Hatray may dalna","","false","false"));
+        list.add(new IrregularVerb("284", "endanger", "endangered", "endangered","endangers","endangering","خطرے میں ڈالنا","Hatray may dalna","","false","false"));
         list.add(new IrregularVerb("285", "endure", "endured", "endured","endures","enduring","سہنا","Bardasht karna","","false","false"));
         list.add(new IrregularVerb("286", "engrave", "engraved", "engraved","engraves","engraving","نَقش کرنا","Kho dena","","false","false"));
         list.add(new IrregularVerb("287", "enjoy", "enjoyed", "enjoyed","enjoyes","enjoying","لطف اٹھانا","Lutaf uthana","","false","false"));
@@ -457,7 +457,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("338", "foretell", "foretold", "foretold","foretells","foretelling","نشان دہی کرنا","Nishan dahi karna, Pelay say bata dena","","false","false"));
         list.add(new IrregularVerb("339", "forget", "forgot", "forgotten","forgets","forgetting","بھولنا","Bhoolna","","false","false"));
         list.add(new IrregularVerb("340", "forgive", "forgave", "forgiven","forgives","forgiving","معاف کرنا","Maaf karna","","false","false"));
-        list.add(new IrregularVerb("341", "forlese", "forlore", "forlorn","forlese","forlesing","نااميدي","Mayoos hona","","false","false"));
+        list.add(new IrregularVerb("341", "forlese", "forlore", "forlorn","forleses","forlesing","نااميدي","Mayoos hona","","false","false"));
         list.add(new IrregularVerb("342", "form", "formed", "formed","forms","forming","وجود میں لانا","Wajod main lana","","false","false"));
         list.add(new IrregularVerb("343", "forsake", "forsook", "forsaken","forsakes","forsaking","چھوڑ دینا","Chudh dena","","false","false"));
         // Base "found" is also the past of "find" above. Looking it up only in the base column
@@ -615,7 +615,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("470", "inspire", "inspired", "inspired","inspires","inspiring","متاثر کرنا","Jaan dalna","","false","false"));
         list.add(new IrregularVerb("471", "install", "installed", "installed","installs","installing","نصب کرنا","Nasab karna, Lagana","","false","false"));
         list.add(new IrregularVerb("472", "insult", "insulted", "insulted","insults","insulting","بے عزتی کرنا","Be-izati karna","","false","false"));
-        list.add(new IrregularVerb("473", "insure", "insured", "insured","insures",",insuring","پَتا لَگانا","Pata lagana","","false","false"));
+        list.add(new IrregularVerb("473", "insure", "insured", "insured","insures","insuring","پَتا لَگانا","Pata lagana","","false","false"));
         list.add(new IrregularVerb("474", "integrate", "integrated", "integrated","integrates","integrating","گھل مل جانا","Ghul mel jana, Yakja karna","","false","false"));
         list.add(new IrregularVerb("475", "introduce", "introduced", "introduced","introduces","introducing","تعارف کرانا","Taaruf karna","","false","false"));
         list.add(new IrregularVerb("476", "invent", "invented", "invented","invents","inventing","ایجاد کرنا","Ejaad karna","","false","false"));
@@ -675,7 +675,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("522", "mark", "marked", "marked","marks","marking","کسی چیز پر لیبَل لگانا","Kesi cheez per nishan lagana","","false","false"));
         list.add(new IrregularVerb("523", "marry", "married", "married","marries","marrying","شادی کَرنا","Shadi karna","","false","false"));
         list.add(new IrregularVerb("524", "mash", "mashed", "mashed","mashes","mashing","نچوڑنا","Nachurna, Dabana","","false","false"));
-        list.add(new IrregularVerb("525", "match", "matched", "matched","matches\t","matching","ہم آہنگ ہونا","Ek jaise hona","","false","false"));
+        list.add(new IrregularVerb("525", "match", "matched", "matched","matches","matching","ہم آہنگ ہونا","Ek jaise hona","","false","false"));
         list.add(new IrregularVerb("526", "matter", "mattered", "mattered","matters","mattering","حیثیت رکھنا","Ahmiyat hona","","false","false"));
         list.add(new IrregularVerb("527", "mean", "meant", "meant","means","meaning","مُراد ہونا","Matlab hona","","false","false"));
         list.add(new IrregularVerb("528", "measure", "measured", "measured","measures","measuring","ناپنا","Napna","","false","false"));
@@ -698,7 +698,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("545", "mould", "moulded", "moulded","moulds","moulding","بَنانا","Banana","","false","false"));
         list.add(new IrregularVerb("546", "moult", "moulted", "moulted","moults","moulting","پر گرانا","Par jharhna","","false","false"));
         list.add(new IrregularVerb("547", "move", "moved", "moved","moves","moving","ادھر ادھر کر نا","Kesi cheez ka harkat hona","","false","false"));
-        list.add(new IrregularVerb("548", "mow\t", "mowed", "mown","mows","mowing","منہ بنانا","Muun bnana","","false","false"));
+        list.add(new IrregularVerb("548", "mow", "mowed", "mown","mows","mowing","منہ بنانا","Muun bnana","","false","false"));
         list.add(new IrregularVerb("549", "multiply", "multiplied", "multiplied","multiplies","multiplying","ضرب دینا","Kesi cheeez ko zarab dena","","false","false"));
         list.add(new IrregularVerb("550", "murmur", "murmured", "murmured","murmurs","murmuring","دھیمی آواز سے بات کرنا","Dheemi awaz say bat karna","","false","false"));
         list.add(new IrregularVerb("551", "nail", "nailed", "nailed","nails","nailing","حراست میں لینا","Hirasat may lena","","false","false"));
@@ -740,7 +740,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("587", "pacify", "pacified", "pacified","pacifies","pacifying","منانا","Aman bahal karna, Manana kesi ko","","false","false"));
         list.add(new IrregularVerb("588", "paint", "painted", "painted","paints","painting","رنگ کرنا","Rang dena","","false","false"));
         list.add(new IrregularVerb("589", "pardon", "pardoned", "pardoned","pardons","pardoning","درگزر کرنا","Maaf karna","","false","false"));
-        list.add(new IrregularVerb("590", "part", "parted", "parted\t","parts","parting","الگ ہو جانا","Alag ho jana","","false","false"));
+        list.add(new IrregularVerb("590", "part", "parted", "parted","parts","parting","الگ ہو جانا","Alag ho jana","","false","false"));
         list.add(new IrregularVerb("591", "partake", "partook", "partaken","partakes","partaking","بانٹنا","Bantna","","false","false"));
         list.add(new IrregularVerb("592", "participate", "participated", "participated","participates","participating","حِصّہ لینا","Shamil hona","","false","false"));
         list.add(new IrregularVerb("593", "pass", "passed", "passed","passes","passing","آگے نکل جانا","Agay jana","","false","false"));
@@ -835,7 +835,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("674", "relate", "related", "related","relates","relating","تعلق بنانا","Rabita banana","","false","false"));
         list.add(new IrregularVerb("675", "relax", "relaxed", "relaxed","relaxes","relaxing","ڈھیلا چہوڑ دینا","Dheela karna, Sukoon dena","","false","false"));
         list.add(new IrregularVerb("676", "rely", "relied", "relied","relies","relying","بھروسہ کرنا","Bharosa karna","","false","false"));
-        list.add(new IrregularVerb("677", "remain", "remained", "remained","remains\t"," remaining","برقرار رہنا","Barqarar rehna","","false","false"));
+        list.add(new IrregularVerb("677", "remain", "remained", "remained","remains","remaining","برقرار رہنا","Barqarar rehna","","false","false"));
         list.add(new IrregularVerb("678", "remake", "remade", "remade","remakes","remaking","دوبارہ بنانا","Dobara banana, Naya bnana","","false","false"));
         list.add(new IrregularVerb("679", "remove", "removed", "removed","removes","removing","نِکالنا","Nekal dena","","false","false"));
         list.add(new IrregularVerb("680", "rend", "rent", "rent","rends","rending","پھاڑ ڈالنا","Pharh dalna","","false","false"));
@@ -891,7 +891,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("730", "sap", "sapped", "sapped","saps","sapping","اِستَعمَال کَر نا","Istemal kr lena","","false","false"));
         list.add(new IrregularVerb("731", "saponify", "saponified", "saponified","saponifies","saponifying","صابُن تَیار کَرنا","Sabun tayar karna","","false","false"));
         list.add(new IrregularVerb("732", "sash", "sashed", "sashed","sashes","sashing","ناڑا  باندھنا","Bandhna","","false","false"));
-        list.add(new IrregularVerb("733", "sashay", "sashayed", " sashayed","sashays","sashaying","اکڑ کر چلنا","Akarh kr chalna","","false","false"));
+        list.add(new IrregularVerb("733", "sashay", "sashayed", "sashayed","sashays","sashaying","اکڑ کر چلنا","Akarh kr chalna","","false","false"));
         list.add(new IrregularVerb("734", "sass", "sassed", "sassed","sasses","sassing","گُستاخانَہ جَواب دینا","Gustahana jawab dena","","false","false"));
         list.add(new IrregularVerb("735", "sate", "sated", "sated","sates","sating","آسودَہ کَرنا","Aasoda karna, Sair karna,chakhna","","false","false"));
         list.add(new IrregularVerb("736", "satiate", "satiated", "satiated","satiates","satiating","ضرورت سے زیادہ کھانا","Had say zyada kha lena","","false","false"));
@@ -914,7 +914,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("751", "scan", "scanned", "scanned","scans","scanning","معائنہ کرنا","Jaiza lena","","false","false"));
         list.add(new IrregularVerb("752", "scant", "scanted", "scanted","scants","scanting","عجلت برتنا","Nakafi, Mihdood, Ajlat baratna","","false","false"));
         list.add(new IrregularVerb("753", "scar", "scarred", "scarred","scars","scarring","داغ دار بنا دینا","Dagh dar bana dena","","false","false"));
-        list.add(new IrregularVerb("754", "scare", "scared", "scared"," scares","scaring","ڈرانا","Haof zada hona","","false","false"));
+        list.add(new IrregularVerb("754", "scare", "scared", "scared","scares","scaring","ڈرانا","Haof zada hona","","false","false"));
         list.add(new IrregularVerb("755", "scarify", "scarified", "scarified","scarifies","scarifying","کھُرَچنا","Khurachna, Jild ko chaidna ","","false","false"));
         list.add(new IrregularVerb("756", "scarp", "scarped", "scarped","scarps","scarping","چھیلنا","Chelna","","false","false"));
         list.add(new IrregularVerb("757", "scat", "scatted", "scatted","scats","scatting","بھاگ نکلنا","Bhag nekalna","","false","false"));
@@ -940,7 +940,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("775", "send", "sent", "sent","sends","sending","بھیجنا","Bhejna","","false","false"));
         list.add(new IrregularVerb("776", "sentence", "sentenced", "sentenced","sentences","sentencing","عدالت کا سَزا دینا","Adalat ka saza dena","","false","false"));
         list.add(new IrregularVerb("777", "separate", "separated", "separated","separates","separating","بچھڑ جانا","Bechar jana, Juda karna","","false","false"));
-        list.add(new IrregularVerb("778", "set\t", "set", "set","sets","setting","رکھنا","Rakhna","","false","false"));
+        list.add(new IrregularVerb("778", "set", "set", "set","sets","setting","رکھنا","Rakhna","","false","false"));
         list.add(new IrregularVerb("779", "sever", "severed", "severed","severs","severing","قطع تعلّق کرنا","Alag karna, Tukray karna","","false","false"));
         // Past "sewed", participle "sewn". Compare "sow" further down, which stores "sowed" for
         // both. The two verbs differ by one letter but have different participle patterns, so
@@ -950,7 +950,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("782", "shape", "shaped", "shaped","shapes","shaping","تَراشنا","Shakal dena, Banana","","false","false"));
         list.add(new IrregularVerb("783", "share", "shared", "shared","shares","sharing","بانٹنا","Bantna","","false","false"));
         list.add(new IrregularVerb("784", "shatter", "shattered", "shattered","shatters","shattering","بُری طرح نُقصان پہنچانا","Chakna chor hona, Nuksan pahonchna","","false","false"));
-        list.add(new IrregularVerb("785", "shave", "shove", "shaven","shaves","shaving","اُسترے سے بال صاف کرنا","Dharhi banana","","false","false"));
+        list.add(new IrregularVerb("785", "shave", "shaved", "shaven","shaves","shaving","اُسترے سے بال صاف کرنا","Dharhi banana","","false","false"));
         // The past "shore" and participle "shorn" share no ending with the base. "shore" is also
         // an ordinary noun, so free-text search on it may surface this entry.
         list.add(new IrregularVerb("786", "shear", "shore", "shorn","shears","shearing","کاٹنا","Kesi tez dhar say katna","","false","false"));
@@ -982,7 +982,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("810", "slam", "slammed", "slammed","slams","slamming","زور سے بند کرنا","Zor say band karna","","false","false"));
         list.add(new IrregularVerb("811", "slay", "slew", "slain","slays","slaying","قتل کرنا","Marna","","false","false"));
         list.add(new IrregularVerb("812", "sleep", "slept", "slept","sleeps","sleeping","سونا","Sona, Neend karna","","false","false"));
-        list.add(new IrregularVerb("813", "slide", "slid", "slid/slide","slides","sliding","پھِسلنا","Phesalna","","false","false"));
+        list.add(new IrregularVerb("813", "slide", "slid", "slid/slidden","slides","sliding","پھِسلنا","Phesalna","","false","false"));
         list.add(new IrregularVerb("814", "slim", "slimmed", "slimmed","slims","slimming","وزن کم کرنا","Wazan kam karna","","false","false"));
         list.add(new IrregularVerb("815", "sling", "slung", "slung","slings","slinging","غُلیل سے پھینکنا","Ghulail say phainkna","","false","false"));
         list.add(new IrregularVerb("816", "slink", "slunk", "slunk","slinks","slinking","نظر بچا کر دبے پاوٴں چلنا","Nazar bacha kay dabay paawn chalna","","false","false"));
@@ -1044,7 +1044,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("867", "stir", "stirred", "stirred","stirs","stirring","ملانا","Melana","","false","false"));
         list.add(new IrregularVerb("868", "stitch", "stitched", "stitched","stitches","stitching","سینا","Seena","","false","false"));
         list.add(new IrregularVerb("869", "stoop", "stooped", "stooped","stoops","stooping","احترام سے جھُکنا","Ihteram say jhukna","","false","false"));
-        list.add(new IrregularVerb("870", "stop", "stopped\t", " stopped","stops","stopping","رکنا","Rukna, Khatam karna","","false","false"));
+        list.add(new IrregularVerb("870", "stop", "stopped", "stopped","stops","stopping","رکنا","Rukna, Khatam karna","","false","false"));
         list.add(new IrregularVerb("871", "store", "stored", "stored","stores","storing","ذخیرہ کرنا","Zakheera karna","","false","false"));
         list.add(new IrregularVerb("872", "strain", "strained", "strained","strains","straining","زور ڈالنا","Zor dalna","","false","false"));
         list.add(new IrregularVerb("873", "stray", "strayed", "strayed","strays","straying","آوارَہ گَردی کَرنا","Awara gardi karna","","false","false"));
@@ -1184,7 +1184,7 @@ public class IrregularVerbList {
         list.add(new IrregularVerb("996", "yawn", "yawned", "yawned","yawns","yawning","جمائی لینا","Jamaie lena","","false","false"));
         list.add(new IrregularVerb("997", "yell", "yelled", "yelled","yells","yelling","چیخ پڑنا","Cheekh padhna","","false","false"));
         list.add(new IrregularVerb("998", "yield", "yielded", "yielded","yields","yielding","دینا","Dena, Hawalay karna","","false","false"));
-        list.add(new IrregularVerb("999", "zinc", "zincked\t", "zincked","zincs","zincking","طیارے کو سیدھااوپر اُڑانا","Sedha urana","","false","false"));
+        list.add(new IrregularVerb("999", "zinc", "zincked", "zincked","zincs","zincking","طیارے کو سیدھااوپر اُڑانا","Sedha urana","","false","false"));
         // This is the last entry, with id "1000". Under string comparison "1000" sorts before "2",
         // so numeric ordering needs parseInt.
         list.add(new IrregularVerb("1000", "zoom", "zoomed", "zoomed","zooms","zooming","تیزی سے اُٹھنا","Tezi say utna","","false","false"));

@@ -74,6 +74,9 @@ public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.P
         holder.idText.setText(currentId);
         holder.wordText.setText(currentWord);
         holder.meaningText.setText(currentMeaning);
+        // A recycled holder still has the listener of the row it showed before, so it is dropped
+        // before the toggle is set, or setting it would write that row's state to the database.
+        holder.toggleButton.setOnCheckedChangeListener(null);
         if (soloMode){
             holder.toggleButton.setChecked(soloPlayed);
         } else {
@@ -97,10 +100,12 @@ public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.P
                     // text "true" or "false", which matches the literals the played and unplayed
                     // queries compare against.
                     database.updateSoloPlayed(holder.idText.getText().toString(), String.valueOf(isChecked));
+                    categories.get(holder.getAdapterPosition()).vocabulary_is_solo_played = String.valueOf(isChecked);
                 } else {
                     Log.d("ISChecnedLog", "id : " + currentId);
                     Log.d("ISChecnedLog", "isChecked : " + isChecked);
                     database.updateShufflePlayed(holder.idText.getText().toString(), String.valueOf(isChecked));
+                    categories.get(holder.getAdapterPosition()).vocabulary_is_shuffle_played = String.valueOf(isChecked);
                 }
 
 

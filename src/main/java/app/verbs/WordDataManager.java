@@ -60,7 +60,7 @@ public class WordDataManager  {
 
     public String addCoins(int coin) {
 
-        // With nothing stored, this starts from 4 while getCoins reports 5. For example,
+        // With nothing stored, this starts from 4, as getCoins and spendCoins do. For example,
         // addCoins(3) on an empty store saves and returns "7". A non-numeric stored value throws
         // NumberFormatException.
         int e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
@@ -75,7 +75,7 @@ public class WordDataManager  {
     // get coins
     public String getCoins() {
         int f;
-        f = Integer.parseInt(prefs.getValue("CoinsEarned", "5"));
+        f = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
         return String.valueOf(f);
     }
 

@@ -107,6 +107,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 irregularVerbs.add(irregularVerb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return irregularVerbs;
@@ -145,6 +146,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 irregularVerbs.add(irregularVerb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return irregularVerbs;
@@ -180,6 +182,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 irregularVerbs.add(irregularVerb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return irregularVerbs;
@@ -314,6 +317,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 irregularVerbs.add(irregularVerb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return irregularVerbs;
@@ -346,6 +350,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 irregularVerbs.add(irregularVerb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return irregularVerbs;
@@ -382,6 +387,7 @@ public class WordDatabase extends SQLiteOpenHelper {
                 irregularVerbs.add(irregularVerb);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return word list
         return irregularVerbs;

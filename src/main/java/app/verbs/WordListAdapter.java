@@ -67,6 +67,15 @@ public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.W
         });
     }
 
+    /**
+     * Called when the list takes another adapter or none, so the replaced adapter's engine is
+     * released.
+     */
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        speech.shutdown();
+    }
+
     @Override
     public int getItemCount() {
         return words.size();

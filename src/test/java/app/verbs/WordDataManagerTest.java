@@ -13,9 +13,9 @@ import utils.AppPreferences;
 public class WordDataManagerTest {
 
     @Test
-    public void coinsStartFromTheirDefaultsAndNeverGoBelowZero() {
+    public void coinsStartFromFourAndNeverGoBelowZero() {
         WordDataManager coins = new WordDataManager(RuntimeEnvironment.getApplication());
-        assertEquals("5", coins.getCoins());
+        assertEquals("4", coins.getCoins());
         assertEquals("7", coins.addCoins(3));
         assertEquals("3", coins.spendCoins(4));
         assertEquals("0", coins.spendCoins(6));

@@ -143,6 +143,12 @@ public class DialogDetails extends Activity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        tts.shutdown();
+        super.onDestroy();
+    }
+
     /**
      * Back is swallowed on purpose, so dismissal always goes through advanceTurnCount.
      */

@@ -72,6 +72,14 @@ public class GetCoinActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (nativeAdView != null) {
+            nativeAdView.destroyNativeAd();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Same order as the close button: the ad first, then the default back handling that
         // finishes the screen.

@@ -104,6 +104,8 @@ public class WordActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        // Detaching the adapter lets it release its speech engine.
+        wordsRecycler.setAdapter(null);
         super.onDestroy();
     }
 

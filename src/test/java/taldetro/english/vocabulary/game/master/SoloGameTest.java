@@ -8,6 +8,7 @@ import static taldetro.english.vocabulary.game.master.Screens.text;
 import android.app.Dialog;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.ToggleButton;
@@ -77,6 +78,10 @@ public class SoloGameTest {
         assertTrue(solo.isFinishing());
         result.onBackPressed();
         assertTrue(result.isFinishing());
+
+        solo = Screens.open(Screens.dashboard(), R.id.layoutSoloGame, GameSoloActivity.class);
+        Screens.started(GameResultActivity.class);
+        assertTrue(solo.isFinishing());
     }
 
     @Test
@@ -89,7 +94,7 @@ public class SoloGameTest {
     }
 
     @Test
-    public void helpRevealsTheWordForFourCoinsOnlyAboveFive() {
+    public void helpRevealsTheWordForFourCoinsWhenFourAreHeld() {
         GameSoloActivity solo = solo();
         solo.findViewById(R.id.btnGetHelp).performClick();
         Dialog help = ShadowDialog.getLatestDialog();
@@ -98,12 +103,17 @@ public class SoloGameTest {
         assertEquals("Coins: 7", text(solo, R.id.txtScoreCoins));
         assertEquals("You have 7 coins", ((TextView) help.findViewById(R.id.txtTitleScore)).getText().toString());
 
-        Screens.prefs().setValue("CoinsEarned", "5");
+        Screens.prefs().setValue("CoinsEarned", "4");
+        solo.findViewById(R.id.btnGetHelp).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.getWordButton).performClick();
+        assertEquals("Coins: 0", text(solo, R.id.txtScoreCoins));
+
+        Screens.prefs().setValue("CoinsEarned", "3");
         solo.findViewById(R.id.btnGetHelp).performClick();
         help = ShadowDialog.getLatestDialog();
         help.findViewById(R.id.getWordButton).performClick();
         assertEquals("Not enought coins!", ShadowToast.getTextOfLatestToast());
-        assertEquals("5", Screens.prefs().getValue("CoinsEarned", null));
+        assertEquals("3", Screens.prefs().getValue("CoinsEarned", null));
     }
 
     @Test
@@ -122,6 +132,12 @@ public class SoloGameTest {
         assertTrue(toggle.isChecked());
 
         toggle.performClick();
+        assertEquals(998, new WordDatabase(solo).getUnplayedSoloWords().size());
+        recycler.getAdapter().notifyDataSetChanged();
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 1080, 1920);
+        assertFalse(((ToggleButton) recycler.getChildAt(0).findViewById(R.id.toggle_button)).isChecked());
         assertEquals(998, new WordDatabase(solo).getUnplayedSoloWords().size());
         played.findViewById(R.id.image_close1).performClick();
         assertTrue(played.isFinishing());

@@ -129,7 +129,10 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks , 
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-
+                            // The ad that failed is dropped, so the next return to the foreground
+                            // does not count it as available, and a new one loads.
+                            appOpenAd = null;
+                            loadAd();
                         }
 
 

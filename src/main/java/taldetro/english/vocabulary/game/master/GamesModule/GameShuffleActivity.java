@@ -581,8 +581,9 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
         if (textToSpeech != null) {
             textToSpeech.stop();
             textToSpeech.shutdown();
-
-            super.onDestroy();
+        }
+        if (nativeAdView != null) {
+            nativeAdView.destroyNativeAd();
         }
         super.onDestroy();
     }

@@ -165,7 +165,7 @@ public class GameSoloActivity
             @Override
             public void onClick(View paramView)
             {
-                    if(c > 5){
+                    if(c > 3){
                         hintText.setText("try using the word: " +wordView.getText().toString());
                         GameSoloActivity.this.coinsView
                                 .setText("Coins: " + GameSoloActivity.this.coinStore.spendCoins(4));
@@ -405,7 +405,7 @@ public class GameSoloActivity
         this.progressSlider = ((Slidr)findViewById(R.id.slideure));
 
         float f = (float)currentIndex / vocabularyList.size();
-        this.progressSlider.setCurrentValue((int)f / this.vocabularyList.size());
+        this.progressSlider.setCurrentValue((int)f);
         Log.d("DebugLogs", "CurrentValue");
         this.progressSlider.setMax(100);
         this.progressSlider.setMin(0.0F);
@@ -457,6 +457,9 @@ public class GameSoloActivity
 
     @Override
     protected void onDestroy() {
+        if (nativeAdView != null) {
+            nativeAdView.destroyNativeAd();
+        }
         super.onDestroy();
     }
 
