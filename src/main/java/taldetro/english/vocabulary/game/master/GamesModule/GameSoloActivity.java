@@ -1,7 +1,7 @@
 package taldetro.english.vocabulary.game.master.GamesModule;
 
-import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -60,7 +60,7 @@ public class GameSoloActivity
     HintHelper hintHelper;
     Slidr progressSlider;
     ImageView toggleWordsButton;
-    TextView meaningView, wordTextView, coinsView, progressView, wordView;
+    TextView meaningView, maskedWordView, coinsView, progressView, wordView;
     EditText answerField;
     Button helpButton, checkButton;
     ArrayList<Character> blankLetters = new ArrayList<Character>();
@@ -78,15 +78,15 @@ public class GameSoloActivity
      * Removes only the ' ' character; tabs and other whitespace are kept. "ice cream" becomes
      * "icecream". A null argument throws NullPointerException.
      */
-    public static String removeSpaces(String paramString)
+    public static String removeSpaces(String text)
     {
-        String str = "";
-        for (int i = 0; i < paramString.length(); i++) {
-            if (paramString.charAt(i) != ' ') {
-                str = str + paramString.charAt(i);
+        String result = "";
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) != ' ') {
+                result = result + text.charAt(i);
             }
         }
-        return str;
+        return result;
     }
 
     /**
@@ -97,31 +97,31 @@ public class GameSoloActivity
     {
         // The id is read before currentIndex moves on, so the word marked as played is the one
         // just answered.
-        String str1 = this.vocabularyList.get(this.currentIndex).vocabulary_id;
+        String wordId = this.vocabularyList.get(this.currentIndex).vocabulary_id;
         String txtWord = normalizeCase(this.wordView
                 .getText().toString());
         String textField = normalizeCase(this.answerField
                 .getText().toString());
 
-        String str2 = removeSpaces(txtWord);
-        String str3 = removeSpaces(textField);
-        Log.d("DoubleWords", "txtWord : " + removeSpaces(str2));
-        Log.d("DoubleWords", "textField : " + removeSpaces(str3));
-        if (str2.equals(str3))
+        String word = removeSpaces(txtWord);
+        String answer = removeSpaces(textField);
+        Log.d("DoubleWords", "txtWord : " + word);
+        Log.d("DoubleWords", "textField : " + answer);
+        if (word.equals(answer))
         {
-            InputMethodManager localInputMethodManager = (InputMethodManager)getSystemService("input_method");
+            InputMethodManager inputMethodManager = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
 
-            localInputMethodManager.toggleSoftInput(1, 0);
+            inputMethodManager.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
 
-            WordDataManager.showWordData(str1);
+            WordDataManager.showWordData(wordId);
 
             startActivity(new Intent(this, DialogDetails.class));
 
-            AppPreferences.showMessage(getApplicationContext(), "Congratulation! Correct Word", 1, 6, false);
+            AppPreferences.showMessage(getApplicationContext(), "Congratulation! Correct Word", Toast.LENGTH_LONG, 6, false);
             this.score += 5;
             this.currentIndex += 1;
 
-            this.wordStore.updateSoloPlayed(str1, "true");
+            this.wordStore.updateSoloPlayed(wordId, "true");
             // Passing true makes loadWord add 4 coins. When currentIndex has reached the list
             // size, loadWord opens GameResultActivity and finishes instead.
             loadWord(this.currentIndex, true);
@@ -130,7 +130,7 @@ public class GameSoloActivity
             // loaded.
             this.answerField.setText("");
         } else {
-            AppPreferences.showMessage(getApplicationContext(), "try again...", 1, 6, false);
+            AppPreferences.showMessage(getApplicationContext(), "try again...", Toast.LENGTH_LONG, 6, false);
         }
     }
 
@@ -140,32 +140,30 @@ public class GameSoloActivity
      */
     public void showHelpDialog()
     {
-        View localView = ((LayoutInflater)getSystemService("layout_inflater")).inflate(R.layout.activity_help, null);
+        View helpView = ((LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.activity_help, null);
 
-        ImageView imageView = (ImageView)localView.findViewById(R.id.exitButton);
-        Button getWordButton = (Button)localView.findViewById(R.id.getWordButton);
+        ImageView exitButton = helpView.findViewById(R.id.exitButton);
+        Button getWordButton = helpView.findViewById(R.id.getWordButton);
 
-        TextView txtTitleScore = (TextView)localView.findViewById(R.id.txtTitleScore);
-        TextView hintText = (TextView)localView.findViewById(R.id.hintText);
+        TextView txtTitleScore = helpView.findViewById(R.id.txtTitleScore);
+        TextView hintText = helpView.findViewById(R.id.hintText);
 
 
 
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(this);
-
-        final Dialog localDialog = new Dialog(this, R.style.mydialog);
+        final Dialog dialog = new Dialog(this, R.style.mydialog);
         // Read once when the dialog opens, so the check below uses the balance at that moment, not
         // after spending. A stored value that is not an integer makes parseInt throw
         // NumberFormatException.
-        final int c = Integer.parseInt(preferences.getValue("CoinsEarned", "4"));
+        final int coins = Integer.parseInt(preferences.getValue("CoinsEarned", "4"));
 
-        txtTitleScore.setText("You have " + c + " coins");
+        txtTitleScore.setText("You have " + coins + " coins");
 
         getWordButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                    if(c > 3){
+                    if(coins > 3){
                         hintText.setText("try using the word: " +wordView.getText().toString());
                         GameSoloActivity.this.coinsView
                                 .setText("Coins: " + GameSoloActivity.this.coinStore.spendCoins(4));
@@ -175,25 +173,25 @@ public class GameSoloActivity
                         // Disabled after one reveal, so a single dialog can spend coins only once.
                         getWordButton.setEnabled(false);
                     } else {
-                        Toast.makeText(GameSoloActivity.this.getApplicationContext(), "Not enought coins!", 0).show();
+                        Toast.makeText(GameSoloActivity.this.getApplicationContext(), "Not enought coins!", Toast.LENGTH_SHORT).show();
                     }
 
             }
         });
-        imageView.setOnClickListener(new View.OnClickListener()
+        exitButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramView)
+            public void onClick(View view)
             {
-                localDialog.dismiss();
+                dialog.dismiss();
             }
         });
-        localDialog.setContentView(localView);
+        dialog.setContentView(helpView);
 
-        WindowManager.LayoutParams localLayoutParams = new WindowManager.LayoutParams();
-        localLayoutParams.copyFrom(localDialog.getWindow().getAttributes());
-        localDialog.show();
-        localDialog.getWindow().setAttributes(localLayoutParams);
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+        layoutParams.copyFrom(dialog.getWindow().getAttributes());
+        dialog.show();
+        dialog.getWindow().setAttributes(layoutParams);
     }
 
     /**
@@ -217,68 +215,51 @@ public class GameSoloActivity
      * Returns the first value as a percent of the second: percentage(3, 12) = 25.0. A zero total
      * gives Infinity, or NaN when the first value is also 0.
      */
-    public double percentage(double paramDouble1, double paramDouble2)
+    public double percentage(double obtained, double total)
     {
-        paramDouble1 *= 100.0D;
-        return paramDouble1 / paramDouble2;
+        return obtained * 100 / total;
     }
 
     /**
-     * Shows the word at paramInt. If paramInt is not below the list size, including when the list
-     * is empty, it opens the result screen and finishes. paramBoolean true adds 4 coins; false
-     * only redisplays the balance.
+     * Shows the word at index. If index is not below the list size, including when the list is
+     * empty, it opens the result screen and finishes. rewardCoins true adds 4 coins; false only
+     * redisplays the balance.
      */
-    public void loadWord(int paramInt, boolean paramBoolean)
+    public void loadWord(int index, boolean rewardCoins)
     {
-        if (vocabularyList.size() > paramInt) {
-            TextView localTextView;
-            StringBuilder localStringBuilder;
-            String str;
-            if (paramBoolean)
+        if (vocabularyList.size() > index) {
+            String coins;
+            if (rewardCoins)
             {
-                localTextView = this.coinsView;
-
-                localStringBuilder = new StringBuilder().append("Coins: ");
-                str = this.coinStore.addCoins(4);
+                coins = this.coinStore.addCoins(4);
             }
             else
             {
-                localTextView = this.coinsView;
-
-                localStringBuilder = new StringBuilder().append("Coins: ");
-                str = this.coinStore.getCoins();
+                coins = this.coinStore.getCoins();
             }
-            localTextView.setText(localStringBuilder.append(str).toString());
+            this.coinsView.setText("Coins: " + coins);
             // Letter lists from the previous word are cleared before the new word is split, so
             // none of them carry over.
             this.blankLetters.clear();
             this.hintHelper.hiddenLetters.clear();
             this.hintHelper.shownLetters.clear();
 
-            String original_word = normalizeCase(this.vocabularyList.get(paramInt).getVocabulary_first_form());
+            String original_word = normalizeCase(this.vocabularyList.get(index).getVocabulary_first_form());
 
             this.wordView.setText(original_word);
-            this.meaningView.setText(this.vocabularyList.get(paramInt).vocabulary_meaning);
+            this.meaningView.setText(this.vocabularyList.get(index).vocabulary_meaning);
 
-            ArrayList<Character> characters_list = this.blankLetters = this.hintHelper.createLetterList(original_word);
+            ArrayList<Character> characters_list = this.hintHelper.createLetterList(original_word);
 
             this.blankLetters = this.hintHelper.arrangeLetters(characters_list, 0);
-            this.wordTextView.setText("");
+            this.maskedWordView.setText("");
 
-            // paramInt is reused as the loop counter; the word index is not needed past this
-            // point.
-            paramInt = 0;
-
-            // wordTextView is rebuilt from scratch by appending each of hintHelper's hidden
+            // maskedWordView is rebuilt from scratch by appending each of hintHelper's hidden
             // letters.
-            while (paramInt < this.hintHelper.hiddenLetters.size())
+            for (int i = 0; i < this.hintHelper.hiddenLetters.size(); i++)
             {
-                TextView textView = this.wordTextView;
-
-                textView.setText(textView.getText() + this.hintHelper.hiddenLetters.get(paramInt).toString());
-                Log.d("orignal_wordLog", "wordText : " + this.wordTextView.getText().toString());
-
-                paramInt += 1;
+                this.maskedWordView.setText(this.maskedWordView.getText() + this.hintHelper.hiddenLetters.get(i).toString());
+                Log.d("orignal_wordLog", "wordText : " + this.maskedWordView.getText().toString());
             }
             // totalWords is the count taken in onCreate. For example, 3 of 12 shows "3 / 12" and
             // sets the slider to 25.0.
@@ -315,7 +296,7 @@ public class GameSoloActivity
         } else {
             this.backPressedOnce = true;
 
-            AppPreferences.showMessage(this, getResources().getString(R.string.back_press_message), 0, 6, false);
+            AppPreferences.showMessage(this, getResources().getString(R.string.back_press_message), Toast.LENGTH_SHORT, 6, false);
 
             // Handler() binds to the calling thread's looper, here the UI thread. The reset
             // therefore runs on the same thread that reads the flag.
@@ -335,9 +316,9 @@ public class GameSoloActivity
      * drawn here; onResume does it.
      */
     @Override
-    protected void onCreate(Bundle paramBundle)
+    protected void onCreate(Bundle savedInstanceState)
     {
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_solo);
         this.wordStore = new WordDatabase(this);
         this.preferences = new AppPreferences(this);
@@ -351,58 +332,58 @@ public class GameSoloActivity
         this.totalWords = this.vocabularyList.size();
         Collections.shuffle(this.vocabularyList);
         this.currentIndex = 0;
-        this.meaningView = ((TextView)findViewById(R.id.txtWordMeaning));
-        this.wordView = ((TextView)findViewById(R.id.txtWord));
-        this.checkButton = ((Button)findViewById(R.id.btnCheckWord));
+        this.meaningView = findViewById(R.id.txtWordMeaning);
+        this.wordView = findViewById(R.id.txtWord);
+        this.checkButton = findViewById(R.id.btnCheckWord);
         this.checkButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 GameSoloActivity.this.checkAnswer();
             }
         });
-        this.progressView = ((TextView)findViewById(R.id.txtProgress));
-        this.wordTextView = ((TextView)findViewById(R.id.wordText));
-        this.coinsView = ((TextView)findViewById(R.id.txtScoreCoins));
-        this.answerField = ((EditText)findViewById(R.id.textField));
+        this.progressView = findViewById(R.id.txtProgress);
+        this.maskedWordView = findViewById(R.id.wordText);
+        this.coinsView = findViewById(R.id.txtScoreCoins);
+        this.answerField = findViewById(R.id.textField);
         // This watcher only hides the keyboard on a match. Scoring happens solely through the
         // check button.
         this.answerField.addTextChangedListener(new TextWatcher()
         {
             @Override
-            public void afterTextChanged(Editable paramEditable) {}
+            public void afterTextChanged(Editable s) {}
 
             @Override
-            public void beforeTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3) {}
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
 
             @Override
-            public void onTextChanged(CharSequence paramCharSequence, int paramInt1, int paramInt2, int paramInt3)
+            public void onTextChanged(CharSequence s, int start, int before, int count)
             {
                 String txtWord = GameSoloActivity.this
                         .normalizeCase(GameSoloActivity.this.wordView.getText().toString());
                 String textField = GameSoloActivity.this
                         .normalizeCase(GameSoloActivity.this.answerField.getText().toString());
 
-                String str1 = GameSoloActivity.removeSpaces(txtWord);
-                String str2 = GameSoloActivity.removeSpaces(textField);
-                if (str1.equals(str2))
+                String word = GameSoloActivity.removeSpaces(txtWord);
+                String answer = GameSoloActivity.removeSpaces(textField);
+                if (word.equals(answer))
                 {
-                    Log.d("DebugLogs", "user_word2 : " + str2);
-                    Log.d("DebugLogs", "orignal_word2 : " + str1);
+                    Log.d("DebugLogs", "user_word2 : " + answer);
+                    Log.d("DebugLogs", "orignal_word2 : " + word);
 
-                    ((InputMethodManager)GameSoloActivity.this.getSystemService("input_method")).toggleSoftInput(1, 0);
+                    ((InputMethodManager) GameSoloActivity.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                 }
             }
         });
-        this.helpButton = ((Button)findViewById(R.id.btnGetHelp));
+        this.helpButton = findViewById(R.id.btnGetHelp);
         this.helpButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 GameSoloActivity.this.showHelpDialog();
             }
         });
-        this.progressSlider = ((Slidr)findViewById(R.id.slideure));
+        this.progressSlider = findViewById(R.id.slideure);
 
         float f = (float)currentIndex / vocabularyList.size();
         this.progressSlider.setCurrentValue((int)f);
@@ -414,15 +395,15 @@ public class GameSoloActivity
         this.progressSlider.setListener(new Slidr.ChangeListener()
         {
             @Override
-            public void onValueChanged(Slidr paramAnonymousSlidr, float paramAnonymousFloat) {}
+            public void onValueChanged(Slidr slidr, float value) {}
         });
         // Must exist before onResume calls loadWord, which clears this helper's lists.
         this.hintHelper = new HintHelper(1, this.score);
-        this.toggleWordsButton = ((ImageView)findViewById(R.id.btnShowHideWords));
+        this.toggleWordsButton = findViewById(R.id.btnShowHideWords);
         this.toggleWordsButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 GameState.load(GameSoloActivity.this);
                 GameState.isSoloGame = true;
                 GameState.save(GameSoloActivity.this);
@@ -435,7 +416,7 @@ public class GameSoloActivity
         imageView.setOnClickListener(new View.OnClickListener()
         {
             @Override
-            public void onClick(View paramView) {
+            public void onClick(View view) {
                 GameSoloActivity.this.interstitialHelper.showAd();
                 GameSoloActivity.this.finish();
             }
