@@ -50,7 +50,7 @@ public class DialogDetails extends Activity {
                 if (status != TextToSpeech.ERROR) {
                     tts.setLanguage(Locale.ENGLISH);
                     tts.setSpeechRate(0.46f);
-                    tts.setPitch((float) 1.0);
+                    tts.setPitch(1f);
                 }
             }
         });
@@ -66,7 +66,7 @@ public class DialogDetails extends Activity {
         romanUrduView = findViewById(R.id.txtRomanUrdu);
         hindiUrduView = findViewById(R.id.txtHindiUrdu);
 
-        closeButton = (ImageView) findViewById(R.id.btnCloseDetailDialog);
+        closeButton = findViewById(R.id.btnCloseDetailDialog);
 
         // firstFormView shows the same text as firstFormAltView but is not given a speech handler.
         speakOnClick(firstFormAltView);
@@ -76,32 +76,31 @@ public class DialogDetails extends Activity {
         speakOnClick(ingFormView);
 
 //getting saved word data =======
-        prefs.getValue("id", "1");
-        String firstF = prefs.getValue("first_form", "1");
-        String secondF = prefs.getValue("second_form", "1");
-        String thirdF = prefs.getValue("third_form", "1");
-        String pluralFa = prefs.getValue("plural_form", "1");
-        String ingfor = prefs.getValue("ing_form", "1");
-        String simUrdu = prefs.getValue("simple_urdu", "1");
-        String romUrdu = prefs.getValue("roman_urdu", "1");
-        String hinUrdu = prefs.getValue("hindi_urdu", "1");
+        String firstForm = prefs.getValue("first_form", "1");
+        String secondForm = prefs.getValue("second_form", "1");
+        String thirdForm = prefs.getValue("third_form", "1");
+        String pluralForm = prefs.getValue("plural_form", "1");
+        String ingForm = prefs.getValue("ing_form", "1");
+        String simpleUrdu = prefs.getValue("simple_urdu", "1");
+        String romanUrdu = prefs.getValue("roman_urdu", "1");
+        String hindiUrdu = prefs.getValue("hindi_urdu", "1");
 
         Log.d("SifatShowDataLog", "================================== : ");
-        Log.d("SifatShowDataLog", "plural_form : " + pluralFa);
-        Log.d("SifatShowDataLog", "Simple Urdu : " + simUrdu);
+        Log.d("SifatShowDataLog", "plural_form : " + pluralForm);
+        Log.d("SifatShowDataLog", "Simple Urdu : " + simpleUrdu);
 
 //set up values on text view ===================
-        firstFormView.setText(firstF);
-        firstFormAltView.setText(firstF);
-        secondFormView.setText(secondF);
-        thirdFormView.setText(thirdF);
-        pluralFormView.setText(pluralFa);
-        ingFormView.setText(ingfor);
-        simpleUrduView.setText(simUrdu);
-        romanUrduView.setText(romUrdu);
-        hindiUrduView.setText(hinUrdu);
+        firstFormView.setText(firstForm);
+        firstFormAltView.setText(firstForm);
+        secondFormView.setText(secondForm);
+        thirdFormView.setText(thirdForm);
+        pluralFormView.setText(pluralForm);
+        ingFormView.setText(ingForm);
+        simpleUrduView.setText(simpleUrdu);
+        romanUrduView.setText(romanUrdu);
+        hindiUrduView.setText(hindiUrdu);
 
-        okButton = (TextView) findViewById(R.id.btnOK);
+        okButton = findViewById(R.id.btnOK);
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,12 +165,7 @@ public class DialogDetails extends Activity {
         if (turnCount == 5) {
             prefs.setValue("TurnCount", "0");
         } else {
-
-            int countTurn = turnCount;
-
-            countTurn++;
-
-            prefs.setValue("TurnCount", String.valueOf(countTurn));
+            prefs.setValue("TurnCount", String.valueOf(turnCount + 1));
         }
     }
 }

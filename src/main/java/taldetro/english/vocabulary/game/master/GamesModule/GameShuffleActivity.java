@@ -76,14 +76,14 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
      * redeals the current word's buttons. When the list is empty, it opens the result screen and
      * finishes.
      */
-    private void loadQuestion(boolean is_new_work) {
+    private void loadQuestion(boolean isNewWord) {
 
         progressText.setText(completedCount + " / " + totalCount);
         // Example: 3 of 12 gives 25.0. With totalCount 0 the division is 0/0, which gives NaN.
-        float solo_count = (float) calculatePercentage(completedCount,totalCount);
-        progressSlider.setCurrentValue(solo_count);
-        Log.d("SifatLogs", "solo_count : " + solo_count);
-        if (!is_new_work) {
+        float progress = (float) calculatePercentage(completedCount,totalCount);
+        progressSlider.setCurrentValue(progress);
+        Log.d("SifatLogs", "solo_count : " + progress);
+        if (!isNewWord) {
 
             simpleMeaningText.setText("");
             romanMeaningText.setText("Click here to show meaning!");
@@ -153,11 +153,11 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
      */
     private void speak(String word) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            textToSpeech.setSpeechRate((float) 0.8);
+            textToSpeech.setSpeechRate(0.8f);
             textToSpeech.setPitch(1f);
             textToSpeech.speak(word, TextToSpeech.QUEUE_FLUSH, null, null);
         } else {
-            textToSpeech.setSpeechRate((float) 0.8);
+            textToSpeech.setSpeechRate(0.8f);
             textToSpeech.setPitch(1f);
             textToSpeech.speak(word, TextToSpeech.QUEUE_FLUSH, null);
         }
@@ -211,40 +211,38 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
             bottomButtons[j].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    String data = bottomButtons[finalPosition].getText().toString();
+                    String letter = bottomButtons[finalPosition].getText().toString();
                     // findFirstEmptyIndex is called three times and returns the same slot each
                     // time, because the text is set last. Keep setText after the animation and
                     // background calls.
                     topButtons[findFirstEmptyIndex()].startAnimation(rotateAnimation);
                     topButtons[findFirstEmptyIndex()].setBackgroundResource(R.drawable.new_question5);
 
-                    topButtons[findFirstEmptyIndex()].setText(data);
+                    topButtons[findFirstEmptyIndex()].setText(letter);
                     bottomButtons[finalPosition].setVisibility(View.GONE);
                     checkAnswer();
                 }
             });
 
-
-            final int finalPosition1 = j;
             topButtons[j].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    String data = topButtons[finalPosition1].getText().toString();
+                    String letter = topButtons[finalPosition].getText().toString();
 
                     // Tapping an empty top slot only shows a toast.
-                    if(data.length() > 0){
+                    if(letter.length() > 0){
                         // move the letter back into the first free bottom slot
                         for (int j = 0; j < bottomButtons.length; j++) {
                             // A returned letter goes to the first hidden bottom button, not
                             // necessarily the one it came from.
                             if (bottomButtons[j].getVisibility() == View.GONE) {
-                                bottomButtons[j].setText(data);
+                                bottomButtons[j].setText(letter);
                                 bottomButtons[j].setVisibility(View.VISIBLE);
                                 bottomButtons[j].startAnimation(rotateAnimation);
                                 bottomButtons[j].setBackgroundResource(R.drawable.new_question5);
-                                topButtons[finalPosition1].setBackgroundResource(R.drawable.new_question4);
-                                topButtons[finalPosition1].setText("");
+                                topButtons[finalPosition].setBackgroundResource(R.drawable.new_question4);
+                                topButtons[finalPosition].setText("");
                                 break;
                             }
                         }
@@ -281,10 +279,10 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
      * bottom button is visible.
      */
     public void checkAnswer() {
-        String myWord = "";
+        String placedWord = "";
 
         for (int j = 0; j < topButtons.length; j++) {
-            myWord = myWord + topButtons[j].getText().toString();
+            placedWord = placedWord + topButtons[j].getText().toString();
         }
         int count = 0;
         for (int i = 0; i < bottomButtons.length; i++) {
@@ -295,7 +293,7 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
         // all letters placed: compare the built word with the current one
         if (count == 0) {
             // The match ignores case, so placed letters count whatever their case.
-            if (myWord.equalsIgnoreCase(currentWord) || myWord.matches(currentWord)) {
+            if (placedWord.equalsIgnoreCase(currentWord) || placedWord.matches(currentWord)) {
                 // A solved word is marked played, awards 4 coins, then the slots reset and the
                 // next word loads.
                 database.updateShufflePlayed(currentId, "true");
@@ -561,9 +559,9 @@ public class GameShuffleActivity extends Activity implements TextToSpeech.OnInit
         nativeAdLoader.loadAd(adRequest);
     }
     @Override
-    public void onInit(int i) {
+    public void onInit(int status) {
         // A failure or a missing language is only logged; speak() still calls the engine.
-        if (i == TextToSpeech.SUCCESS) {
+        if (status == TextToSpeech.SUCCESS) {
             int result = textToSpeech.setLanguage(Locale.UK);
 
             if (result == TextToSpeech.LANG_MISSING_DATA || result == TextToSpeech.LANG_NOT_SUPPORTED) {
