@@ -15,7 +15,6 @@ import java.util.List;
 
 import taldetro.english.vocabulary.game.master.Modals.ModalVocabularyCategory;
 import taldetro.english.vocabulary.game.master.R;
-import utils.AppPreferences;
 import verbs.GameState;
 
 /**
@@ -42,7 +41,6 @@ public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.P
         GameState.load(context);
         soloMode = GameState.isSoloGame;
       database = new WordDatabase(context);
-        new AppPreferences(context);
         if (soloMode) {
             categories = database.getSoloPlayedWords();
         } else {
@@ -64,8 +62,6 @@ public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.P
         currentId = categories.get(position).getVocabulary_id();
         currentWord = categories.get(position).getVocabulary_word();
         currentMeaning = categories.get(position).getVocabulary_meaning();
-        categories.get(position).getVocabulary_roman();
-        categories.get(position).getVocabulary_roman();
         // parseBoolean gives true only for "true" in any letter case, so a null or any other
         // stored flag shows the toggle unchecked.
         shufflePlayed = Boolean.parseBoolean(categories.get(position).vocabulary_is_shuffle_played);
@@ -132,10 +128,10 @@ public  class     PlayWordAdapter extends RecyclerView.Adapter<PlayWordAdapter.P
          * Field initialisers run after super(itemView) has returned, so itemView is already set
          * when these lookups run.
          */
-        TextView idText = (TextView) itemView.findViewById(R.id.txtId);
-        TextView wordText = (TextView) itemView.findViewById(R.id.txtWord);
-        TextView meaningText = (TextView) itemView.findViewById(R.id.txtWordMeaning);
-        ToggleButton toggleButton = (ToggleButton) itemView.findViewById(R.id.toggle_button);
+        TextView idText = itemView.findViewById(R.id.txtId);
+        TextView wordText = itemView.findViewById(R.id.txtWord);
+        TextView meaningText = itemView.findViewById(R.id.txtWordMeaning);
+        ToggleButton toggleButton = itemView.findViewById(R.id.toggle_button);
         public PlayWordHolder(View itemView) {
             super(itemView);
             setIsRecyclable(true);

@@ -21,7 +21,7 @@ public class WordDataManager  {
 
     public WordDataManager(Context  context) {
         prefs = new AppPreferences(context);
-        database = new WordDatabase((context));
+        database = new WordDatabase(context);
 
 
 
@@ -30,21 +30,21 @@ public class WordDataManager  {
     // stores the details of the given word in preferences for other Activities
     public static void showWordData(String verb_id) {
         // get(0) throws IndexOutOfBoundsException when no row has this id.
-        List<ModalVocabularyCategory> sifat = database.getWordById(verb_id);
-        String first_form = sifat.get(0).getVocabulary_first_form();
-        String second_form = sifat.get(0).getVocabulary_second_form();
-        String third_form = sifat.get(0).getVocabulary_third_form();
-        String past_participle = sifat.get(0).getVocabulary_plural_form();
-        String ing_form = sifat.get(0).getVocabulary_ing_form();
-        String meaning = sifat.get(0).getVocabulary_meaning();
-        String roman_urdu = sifat.get(0).getVocabulary_roman();
-        String hindi_urdu = sifat.get(0).getVocabulary_hindi_urdu();
+        List<ModalVocabularyCategory> words = database.getWordById(verb_id);
+        String first_form = words.get(0).getVocabulary_first_form();
+        String second_form = words.get(0).getVocabulary_second_form();
+        String third_form = words.get(0).getVocabulary_third_form();
+        String plural_form = words.get(0).getVocabulary_plural_form();
+        String ing_form = words.get(0).getVocabulary_ing_form();
+        String meaning = words.get(0).getVocabulary_meaning();
+        String roman_urdu = words.get(0).getVocabulary_roman();
+        String hindi_urdu = words.get(0).getVocabulary_hindi_urdu();
 
         prefs.setValue("id", verb_id);
         prefs.setValue("first_form", first_form);
         prefs.setValue("second_form", second_form);
         prefs.setValue("third_form", third_form);
-        prefs.setValue("plural_form", past_participle);
+        prefs.setValue("plural_form", plural_form);
         prefs.setValue("ing_form", ing_form);
         prefs.setValue("simple_urdu", meaning);
         prefs.setValue("roman_urdu", roman_urdu);
@@ -63,35 +63,34 @@ public class WordDataManager  {
         // With nothing stored, this starts from 4, as getCoins and spendCoins do. For example,
         // addCoins(3) on an empty store saves and returns "7". A non-numeric stored value throws
         // NumberFormatException.
-        int e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
-        e = e + coin;
+        int coins = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
+        coins = coins + coin;
 
-        prefs.setValue("CoinsEarned", e + "");
-        e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
+        prefs.setValue("CoinsEarned", coins + "");
+        coins = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
 
-        return String.valueOf(e);
+        return String.valueOf(coins);
     }
 
     // get coins
     public String getCoins() {
-        int f;
-        f = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
-        return String.valueOf(f);
+        int coins = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
+        return String.valueOf(coins);
     }
 
     //Spend coins
     public String spendCoins(int coins){
-        int e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
-        e = e - coins;
+        int balance = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
+        balance = balance - coins;
         // Clamps the balance at 0. For example, stored 4 and spendCoins(6) gives -2, so "0" is
         // saved and returned.
-        if (e>-1) {
-            prefs.setValue("CoinsEarned", String.valueOf(e));
+        if (balance>-1) {
+            prefs.setValue("CoinsEarned", String.valueOf(balance));
         }  else {
             prefs.setValue("CoinsEarned", "0");
         }
-        e = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
-        return String.valueOf(e);
+        balance = Integer.parseInt(prefs.getValue("CoinsEarned", "4"));
+        return String.valueOf(balance);
     }
 
 

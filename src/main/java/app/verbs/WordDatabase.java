@@ -114,14 +114,14 @@ public class WordDatabase extends SQLiteOpenHelper {
     }
 
     //Search words by first form
-    public ArrayList<IrregularVerb> searchWords(String x){
+    public ArrayList<IrregularVerb> searchWords(String searchText){
         ArrayList<IrregularVerb> irregularVerbs = new ArrayList<IrregularVerb>();
         // Select All Query
         String selectQuery = "SELECT * FROM " + TABLE_WORD + " where " + KEY_FIRST_FORM + " like ? Order By id";
 
 
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(selectQuery, new String[]{"%" + x + "%"});
+        Cursor cursor = db.rawQuery(selectQuery, new String[]{"%" + searchText + "%"});
 
 
         Log.d("asdf", "Total Record : " + cursor.getCount());
@@ -195,10 +195,10 @@ public class WordDatabase extends SQLiteOpenHelper {
         // is closed afterwards, and the next get...Database call reopens it.
         Cursor cursor = db.rawQuery("SELECT count(*) from " + TABLE_WORD, null);
         cursor.moveToFirst();
-        int countS = cursor.getInt(0);
+        int count = cursor.getInt(0);
         cursor.close();
         db.close();
-        return countS;
+        return count;
     }
 
     //insert to database

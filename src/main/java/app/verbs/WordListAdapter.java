@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,7 +48,6 @@ public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.W
 
     public WordListAdapter(Context context, List<IrregularVerb> words) {
         this.context = context;
-        new WordDatabase(context);
         prefs = new AppPreferences(context);
         this.words = words;
         // Initialisation finishes asynchronously. Language, rate and pitch are applied only if it
@@ -86,18 +84,18 @@ public  class     WordListAdapter extends RecyclerView.Adapter<WordListAdapter.W
      * WordDataManager.showWordData writes, so DialogDetails reads the same keys whichever path
      * filled them.
      */
-    public void showDetails(WordHolder x  ) {
-        prefs.setValue( "id", x.idText.getText().toString() );
-        prefs.setValue( "first_form", x.firstFormText.getText().toString() );
-        prefs.setValue( "second_form", x.secondFormText.getText().toString() );
-        prefs.setValue( "third_form", x.thirdFormText.getText().toString() );
-        prefs.setValue( "plural_form", x.pluralFormText.getText().toString() );
-        prefs.setValue( "ing_form", x.ingFormText.getText().toString() );
-        prefs.setValue( "simple_urdu", x.meaningText.getText().toString() );
-        prefs.setValue( "roman_urdu", x.romanText.getText().toString() );
-        prefs.setValue( "hindi_urdu", x.hindiText.getText().toString() );
-        Log.d("sizeof", "Simple Urdu : " + (x.idText));
-        Log.d("sizeof", "plural_form : " + x.idText  );
+    public void showDetails(WordHolder holder) {
+        prefs.setValue( "id", holder.idText.getText().toString() );
+        prefs.setValue( "first_form", holder.firstFormText.getText().toString() );
+        prefs.setValue( "second_form", holder.secondFormText.getText().toString() );
+        prefs.setValue( "third_form", holder.thirdFormText.getText().toString() );
+        prefs.setValue( "plural_form", holder.pluralFormText.getText().toString() );
+        prefs.setValue( "ing_form", holder.ingFormText.getText().toString() );
+        prefs.setValue( "simple_urdu", holder.meaningText.getText().toString() );
+        prefs.setValue( "roman_urdu", holder.romanText.getText().toString() );
+        prefs.setValue( "hindi_urdu", holder.hindiText.getText().toString() );
+        Log.d("sizeof", "Simple Urdu : " + holder.idText);
+        Log.d("sizeof", "plural_form : " + holder.idText);
 
 
 
@@ -183,10 +181,9 @@ holder.romanText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // firstFormValue holds the last bound row, so the spoken text is read from the
-                // holder instead. The queue mode 0 is QUEUE_FLUSH, which cuts off any utterance
-                // still playing.
+                // holder instead. QUEUE_FLUSH cuts off any utterance still playing.
                 Log.d("sizeof", "Simple voice : " + firstFormValue );
-                speech.speak( holder.firstFormText.getText().toString(),0,null);
+                speech.speak( holder.firstFormText.getText().toString(), TextToSpeech.QUEUE_FLUSH, null);
 
             }
         });
@@ -216,19 +213,18 @@ holder.romanText.setOnClickListener(new View.OnClickListener() {
          ImageButton speakButton;
         public WordHolder(View itemView) {
             super(itemView);
-            LinearLayout layout = (LinearLayout) itemView.findViewById(R.id.layoutOrder);
 
-            idText = (TextView) itemView.findViewById(R.id.txtId);
-            firstFormText = (TextView) itemView.findViewById(R.id.txtFirstForm);
-            secondFormText = (TextView) itemView.findViewById(R.id.txtSecondForm);
-            thirdFormText = (TextView) itemView.findViewById(R.id.txtThirdForm);
-            pluralFormText = (TextView) itemView.findViewById(R.id.txtPluralForm);
-            ingFormText = (TextView) itemView.findViewById(R.id.txtIngForm);
-            meaningText = (TextView) itemView.findViewById(R.id.txtSimpleUrder);
-            romanText = (TextView) itemView.findViewById(R.id.txtRomanUrder);
-            hindiText = (TextView) itemView.findViewById(R.id.txtHindiUrder);
-            showDetailsButton = (ImageButton) itemView.findViewById(R.id.btnShowDetails);
-            speakButton =(ImageButton) itemView.findViewById(R.id.btnSpeakWord);
+            idText = itemView.findViewById(R.id.txtId);
+            firstFormText = itemView.findViewById(R.id.txtFirstForm);
+            secondFormText = itemView.findViewById(R.id.txtSecondForm);
+            thirdFormText = itemView.findViewById(R.id.txtThirdForm);
+            pluralFormText = itemView.findViewById(R.id.txtPluralForm);
+            ingFormText = itemView.findViewById(R.id.txtIngForm);
+            meaningText = itemView.findViewById(R.id.txtSimpleUrder);
+            romanText = itemView.findViewById(R.id.txtRomanUrder);
+            hindiText = itemView.findViewById(R.id.txtHindiUrder);
+            showDetailsButton = itemView.findViewById(R.id.btnShowDetails);
+            speakButton = itemView.findViewById(R.id.btnSpeakWord);
 
 
         }
