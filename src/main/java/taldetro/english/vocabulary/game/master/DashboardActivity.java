@@ -163,7 +163,6 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
 
     public void checkForUpdate() {
         //read values from preference
-        prefs.getValue("update_type", "1");
         updateVersion = Integer.parseInt(prefs.getValue("update_version", "1"));
 
         //check version number to check update available or not
@@ -200,14 +199,12 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
     }
 
     public boolean isDailyGiftAvailable() {
-        boolean isThenNewDay;
+        boolean isNewDay;
         try {
             Calendar newCalendar = Calendar.getInstance();
 
             DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
-            String formattedDate = dateFormat.format(newCalendar.getTime());
-
-            String todayDate = formattedDate;
+            String todayDate = dateFormat.format(newCalendar.getTime());
 
             // Default "5" can never equal a formatted date, so a first launch with no saved date
             // counts as a new day.
@@ -220,18 +217,18 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
             // The saved value is used as a regex. A dd/MM/yyyy string has only digits and slashes,
             // so this works as an exact match, e.g. "03/07/2024" matches only itself.
             if (todayDate.matches(savedToken)) {
-                isThenNewDay = false;
+                isNewDay = false;
             } else {
-                isThenNewDay = true;
+                isNewDay = true;
             }
 
-        } catch (Exception errroro) {
+        } catch (Exception error) {
             // If the date check fails, no gift is given, so an error can never grant coins twice.
-            isThenNewDay = false;
-            AppPreferences.showMessage(DashboardActivity.this, "Date Error : " + errroro.toString(), Toast.LENGTH_SHORT, 6, true);
+            isNewDay = false;
+            AppPreferences.showMessage(DashboardActivity.this, "Date Error : " + error.toString(), Toast.LENGTH_SHORT, 6, true);
         }
 
-        return isThenNewDay;
+        return isNewDay;
     }
 
     public void setupGameButtons() {
@@ -280,10 +277,10 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
     }
 
     public void setupDrawer() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        drawerLayout = (Advance3DDrawerLayout) findViewById(R.id.drawer_layout);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this,
@@ -295,7 +292,7 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
 
         // Scale, rotation and elevation apply only to the START drawer, the same gravity that
@@ -305,7 +302,7 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
         drawerLayout.setEdgeCardElevation(Gravity.START, 20);
 
         //LIST OF EXPANDABLE MENU AND ITS SUB MENU
-        drawerList = (ExpandableListView) findViewById(R.id.lvExp);
+        drawerList = findViewById(R.id.lvExp);
         prepareGroupData();
 
         drawerAdapter = new DrawerListAdapter(DashboardActivity.this, groupHeaders, groupChildren);
@@ -333,9 +330,9 @@ public class DashboardActivity extends AppCompatActivity implements NavigationVi
                         closeDrawer();
 
                     }
-                } catch (Exception errorr) {
+                } catch (Exception error) {
                     closeDrawer();
-                    AppPreferences.showMessage(DashboardActivity.this, errorr.toString(), Toast.LENGTH_SHORT, 6, true);
+                    AppPreferences.showMessage(DashboardActivity.this, error.toString(), Toast.LENGTH_SHORT, 6, true);
                     // Returning true consumes the click, so the list does not also try to expand
                     // the group after an error.
                     return true;

@@ -15,8 +15,6 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import utils.AppPreferences;
-
 import app.verbs.WordDataManager;
 
 /**
@@ -40,13 +38,12 @@ public class GetCoinActivity extends AppCompatActivity {
         interstitialAd.loadAd();
 
         new WordDataManager(this);
-        new AppPreferences(this);
 
         Button getCoin = findViewById(R.id.getShowVideo);
 
-        TextView txtCoinsInfo = (TextView) findViewById(R.id.txtCoinsInfo);
+        TextView txtCoinsInfo = findViewById(R.id.txtCoinsInfo);
 
-        ImageView closeButton = (ImageView) findViewById(R.id.image_clos5);
+        ImageView closeButton = findViewById(R.id.image_clos5);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

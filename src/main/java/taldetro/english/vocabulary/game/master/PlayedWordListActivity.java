@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdListener;
@@ -36,7 +35,7 @@ public class PlayedWordListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_played_word_list);
 
-        ImageView closeButton = (ImageView) findViewById(R.id.image_close1);
+        ImageView closeButton = findViewById(R.id.image_close1);
         // The listener reads interstitialAd at click time. By then onCreate has assigned it below,
         // so registering it first is fine.
         closeButton.setOnClickListener(new View.OnClickListener() {
@@ -57,7 +56,7 @@ public class PlayedWordListActivity extends AppCompatActivity {
 
         setupAdListener();
 
-        TextView playWordTitle = (TextView) findViewById(R.id.txtPlayWordTitle);
+        TextView playWordTitle = findViewById(R.id.txtPlayWordTitle);
 
         // Stored state must be loaded before isSoloGame is read, or the title would come from
         // whatever is already in the static fields.
@@ -88,7 +87,6 @@ public class PlayedWordListActivity extends AppCompatActivity {
 
     public void setupRecyclerView() {
         RecyclerView recyclerView = findViewById(R.id.recycler_words);
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
         // A grid with one span works as a single-column list. It replaces any layout manager set
         // in the layout file.
@@ -137,7 +135,7 @@ public class PlayedWordListActivity extends AppCompatActivity {
         // State is reloaded so the flag is checked against the stored value before it is reset in
         // memory.
         GameState.load(PlayedWordListActivity.this);
-        if (GameState.playedListOpened == true) {
+        if (GameState.playedListOpened) {
             GameState.load(PlayedWordListActivity.this);
             GameState.playedListOpened = false;
         }

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.AdListener;
@@ -24,8 +23,6 @@ import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import utils.AppPreferences;
 
 import verbs.GameState;
 import app.verbs.IrregularVerb;
@@ -49,7 +46,6 @@ public class WordActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_word);
 
-        new AppPreferences(this);
         // The database must exist before seeding and before the first filterWords call, which both
         // use it.
         wordDatabase = new WordDatabase(WordActivity.this);
@@ -92,7 +88,7 @@ public class WordActivity extends AppCompatActivity {
         // An empty query fills the list before the user types anything.
         filterWords("");
 
-        ImageView closeButton = (ImageView) findViewById(R.id.image_close4);
+        ImageView closeButton = findViewById(R.id.image_close4);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,16 +129,14 @@ public class WordActivity extends AppCompatActivity {
         // Each call queries the database and then builds a new adapter and layout manager, so the
         // list is rebuilt on every keystroke.
         ArrayList<IrregularVerb> verbList = wordDatabase.searchWords(searchText);
-        RecyclerView recyclerView = wordsRecycler;
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
         // A single span keeps one word per row. Setting it on each call replaces whatever manager
         // was there.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(WordActivity.this, 1);
-        recyclerView.setLayoutManager(gridLayoutManager);
-        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        wordsRecycler.setLayoutManager(gridLayoutManager);
+        wordsRecycler.setItemAnimator(new DefaultItemAnimator());
         WordListAdapter adapter = new WordListAdapter(WordActivity.this, verbList);
-        recyclerView.setAdapter(adapter);
+        wordsRecycler.setAdapter(adapter);
         adapter.notifyDataSetChanged();
     }
 
@@ -182,7 +176,7 @@ public class WordActivity extends AppCompatActivity {
         // Stored state is loaded first so the flag is checked against the saved value before it is
         // cleared in memory.
         GameState.load(WordActivity.this);
-        if (GameState.wordListOpened == true) {
+        if (GameState.wordListOpened) {
             GameState.load(WordActivity.this);
             GameState.wordListOpened = false;
         }

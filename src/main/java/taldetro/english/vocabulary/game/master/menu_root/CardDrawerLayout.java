@@ -3,6 +3,7 @@ package taldetro.english.vocabulary.game.master.menu_root;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -88,7 +89,7 @@ public abstract class CardDrawerLayout extends androidx.drawerlayout.widget.Draw
     }
 
     private void updateCardsForOffset(View drawerView, float slideOffset) {
-        int leftGravity = this.resolveEdge(8388611);
+        int leftGravity = this.resolveEdge(Gravity.START);
         int drawerGravity = getDrawerEdge(drawerView);
         int i = 0;
 
@@ -115,7 +116,7 @@ public abstract class CardDrawerLayout extends androidx.drawerlayout.widget.Draw
 
                 float tz = layerState.cardElevation;
                 boolean isFromLeft = drawerGravity == leftGravity;
-                float absoluteTX = (float)drawerView.getWidth();
+                float absoluteTX = drawerView.getWidth();
                 // Example: drawer width 300 and elevation 20 give 320 on the leftGravity edge and
                 // −320 otherwise.
                 float finalTx = isFromLeft ? absoluteTX + tz : -absoluteTX - tz;
@@ -160,7 +161,7 @@ public abstract class CardDrawerLayout extends androidx.drawerlayout.widget.Draw
         int edge = androidx.core.view.GravityCompat.getAbsoluteGravity(gravity, direction);
         // Keeps only the low three bits, so edges from the setters and from drawer layout params
         // compare equal as map keys.
-        return edge & 7;
+        return edge & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
     public void setCornerRadius(int edge, float cornerRadius) {
